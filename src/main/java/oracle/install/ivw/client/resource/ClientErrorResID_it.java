@@ -1,0 +1,106 @@
+package oracle.install.ivw.client.resource;
+
+import oracle.install.commons.util.ApplicationResourceBundle;
+import oracle.install.commons.util.ResourceKey;
+
+public class ClientErrorResID_it extends ApplicationResourceBundle {
+    static final Object[][] content =
+    { { ClientErrorCode.LOCALHOST_LOOPBACK_IP_INVALID_INPUT,
+        "\"localhost\" e \"127.0.0.1\" sono input non validi per il nome host per l'agente scheduler."
+      },
+      { ResourceKey.cause(ClientErrorCode.LOCALHOST_LOOPBACK_IP_INVALID_INPUT),
+        "\"localhost\" e \"127.0.0.1\" sono input non validi per il nome host per l'agente scheduler."
+      },
+      { ResourceKey.action(ClientErrorCode.LOCALHOST_LOOPBACK_IP_INVALID_INPUT),
+        "Immettere un nome host che possa essere riconosciuto da altri host nella rete."
+      },
+      { ClientErrorCode.BAD_CHARS_IN_HOSTNAME,
+        "Caratteri non validi trovati nel nome host dell'agente scheduler."
+      },
+      { ResourceKey.cause(ClientErrorCode.BAD_CHARS_IN_HOSTNAME),
+        "Caratteri non validi trovati nel nome host dell'agente scheduler."
+      },
+      { ResourceKey.action(ClientErrorCode.BAD_CHARS_IN_HOSTNAME),
+        "Assicurarsi che il nome host contenga caratteri validi. I caratteri validi per i nomi host possono essere una combinazione qualsiasi di caratteri alfanumerici maiuscoli e minuscoli (a - z, A - Z, 0 - 9) e il trattino (-)."
+      },
+      { ClientErrorCode.HOST_NAME_DOES_NOT_MATCH,
+        "Il nome host dell'agente scheduler specificato non corrisponde al nome dell'host locale."
+      },
+      { ResourceKey.cause(ClientErrorCode.HOST_NAME_DOES_NOT_MATCH),
+        "Il nome host dell'agente scheduler specificato non corrisponde al nome dell'host locale."
+      },
+      { ResourceKey.action(ClientErrorCode.HOST_NAME_DOES_NOT_MATCH),
+        "Il nome host dell'agente scheduler deve essere il nome di un host locale."
+      },
+      { ClientErrorCode.SCH_AGT_HOST_NOT_REACHABLE,
+        "Impossibile risolvere il nome host dell'agente scheduler specificato."
+      },
+      { ResourceKey.cause(ClientErrorCode.SCH_AGT_HOST_NOT_REACHABLE),
+        "Impossibile risolvere il nome host dell'agente scheduler specificato."
+      },
+      { ResourceKey.action(ClientErrorCode.SCH_AGT_HOST_NOT_REACHABLE),
+        "Fornire il nome di un host locale valido."
+      },
+      { ClientErrorCode.INVALID_SCH_AGT_HOST,
+        "Il nome host dell'agente scheduler di Oracle Database non può essere vuoto."
+      },
+      { ResourceKey.cause(ClientErrorCode.INVALID_SCH_AGT_HOST),
+        "Il campo di testo del nome host del database Oracle Scheduler Agent è vuoto."
+      },
+      { ResourceKey.action(ClientErrorCode.INVALID_SCH_AGT_HOST),
+        "Fornire un testo valido nel campo del nome host dell'agente scheduler."
+      },
+      { ClientErrorCode.INVALID_SCH_AGT_PORT,
+        "La porta del database Oracle Scheduler Agent è vuota o contiene caratteri non numerici."
+      },
+      { ResourceKey.cause(ClientErrorCode.INVALID_SCH_AGT_PORT),
+        "Il campo di testo della porta di Oracle Scheduler Agent è vuoto oppure contiene caratteri non numerici."
+      },
+      { ResourceKey.action(ClientErrorCode.INVALID_SCH_AGT_PORT),
+        "Fornire un valore valido per la porta di Scheduler Agent."
+      },
+      { ClientErrorCode.SCH_AGT_PORT_NOT_AVAILABLE,
+        "Il valore immesso per la porta {0} del database Oracle Scheduler Agent è già in uso."
+      },
+      { ResourceKey.cause(ClientErrorCode.SCH_AGT_PORT_NOT_AVAILABLE),
+        "Numero di porta specificato già in uso."
+      },
+      { ResourceKey.action(ClientErrorCode.SCH_AGT_PORT_NOT_AVAILABLE),
+        "Specificare un numero di porta valido."
+      },
+      { ClientErrorCode.OUT_OF_RANGE_SCH_AGT_PORT,
+        "Il valore specificato per il numero di porta {0} del database Oracle Scheduler Agent non è compreso in un intervallo valido."
+      },
+      { ResourceKey.cause(ClientErrorCode.OUT_OF_RANGE_SCH_AGT_PORT),
+        "Il valore immesso per la porta di Oracle Scheduler Agent non è compreso in un intervallo valido."
+      },
+      { ResourceKey.action(ClientErrorCode.OUT_OF_RANGE_SCH_AGT_PORT),
+        "Immettere un numero di porta compreso tra 1024 e 65535."
+      },
+      { ClientErrorCode.EMPTY_COMPONENTS_LIST,
+        "Nessun componente selezionato per l'installazione."
+      },
+      { ResourceKey.cause(ClientErrorCode.EMPTY_COMPONENTS_LIST),
+        "La lista di componenti selezionati è vuota."
+      },
+      { ResourceKey.action(ClientErrorCode.EMPTY_COMPONENTS_LIST),
+        "Selezionare almeno un componente per l'installazione."
+      },
+      { ClientErrorCode.INVALID_HOME_FOR_UPGRADE,
+        "Impossibile aggiornare la posizione software attualmente selezionata."
+      },
+      { ResourceKey.cause(ClientErrorCode.INVALID_HOME_FOR_UPGRADE),
+        "La posizione software selezionata non rispetta i criteri per l'aggiornamento client."
+      },
+      { ResourceKey.action(ClientErrorCode.INVALID_HOME_FOR_UPGRADE),
+        "È possibile aggiornare solo home client versione 11.2.0.1.0 o successiva" +
+        " che contengono solo software client."
+      },
+    };
+
+    @Override
+    protected Object[][] getData()
+    {
+        return content;
+    }
+}
