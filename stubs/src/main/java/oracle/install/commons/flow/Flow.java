@@ -5,7 +5,6 @@ package oracle.install.commons.flow;
 import java.net.URL;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -87,6 +86,7 @@ public class Flow implements FlowControl {
   private final String startName;
   private final FlowContext context;
   private final Deque<State> history = new ArrayDeque<State>();
+  private final List<State> trail = new ArrayList<State>();
   private final Map<State, String> lookAheads = new HashMap<State, String>();
   private State current;
 
@@ -137,10 +137,15 @@ public class Flow implements FlowControl {
   }
 
   private State enter(State s) {
+    List<State> passed = new ArrayList<State>();
     while (true) {
       context.setFlowDirection(FlowDirection.FORWARD);
       s.action().execute(context);
+      if (shown(s) || s.viewId == null) {
+        passed.add(s);
+      }
       if (shown(s) || s.isEnd()) {
+        trail.addAll(passed);
         current = s;
         return s;
       }
@@ -189,6 +194,7 @@ public class Flow implements FlowControl {
   /** Shows the previous page again. */
   public State back() {
     current = history.pop();
+    trail.subList(trail.lastIndexOf(current) + 1, trail.size()).clear();
     return current;
   }
 
@@ -196,19 +202,22 @@ public class Flow implements FlowControl {
     lookAheads.put(current, route.getName());
   }
 
-  /** The states passed, the current one and those the routes lead to next, in order. */
+  /** The states passed up to the current one, then those the routes lead to next, in order. */
   public List<State> getSteps() {
-    List<State> steps = new ArrayList<State>(history);
-    Collections.reverse(steps);
+    List<State> steps = new ArrayList<State>(trail);
     Set<State> seen = new HashSet<State>(steps);
-    for (State s = current; s != null && seen.add(s); ) {
-      if (s == current || shown(s) || s.viewId == null) {
+    for (State s = ahead(current); s != null && seen.add(s); s = ahead(s)) {
+      if (shown(s) || s.viewId == null) {
         steps.add(s);
       }
-      String route = lookAheads.containsKey(s) ? lookAheads.get(s)
-          : s.routes.isEmpty() ? null : s.routes.keySet().iterator().next();
-      s = route == null ? null : states.get(s.routes.get(route));
     }
     return steps;
+  }
+
+  /** The state the look-ahead route, or else the first route, of a state leads to. */
+  private State ahead(State s) {
+    String route = lookAheads.containsKey(s) ? lookAheads.get(s)
+        : s.routes.isEmpty() ? null : s.routes.keySet().iterator().next();
+    return route == null ? null : states.get(s.routes.get(route));
   }
 }

@@ -71,7 +71,7 @@ public class Wizard {
     }
     stepList.setBorder(BorderFactory.createEmptyBorder(10, 10, 10, 10));
     JScrollPane steps = new JScrollPane(stepList);
-    steps.setPreferredSize(new Dimension(230, 420));
+    steps.setPreferredSize(new Dimension(270, 420));
     title.setFont(title.getFont().deriveFont(Font.BOLD, 16f));
     title.setBorder(BorderFactory.createEmptyBorder(0, 0, 10, 0));
     JPanel progressPage = new JPanel(new BorderLayout(0, 10));
@@ -91,7 +91,7 @@ public class Wizard {
     frame.getContentPane().add(steps, BorderLayout.WEST);
     frame.getContentPane().add(page, BorderLayout.CENTER);
     frame.getContentPane().add(buttons, BorderLayout.SOUTH);
-    frame.setSize(820, 560);
+    frame.setSize(900, 560);
     frame.setLocationRelativeTo(null);
     frame.setDefaultCloseOperation(WindowConstants.DO_NOTHING_ON_CLOSE);
     frame.addWindowListener(new WindowAdapter() {
@@ -145,7 +145,12 @@ public class Wizard {
           show(get());
         } catch (ExecutionException e) {
           ExceptionManager.getInstance().dispatch(e.getCause());
-          show(flow.getCurrent());
+          Flow.State current = flow.getCurrent();
+          if (current != null) {
+            cards.show(content, current.getViewId());
+            title.setText(labels.getString(current.getName() + ".name", current.getName()));
+            buttons(current);
+          }
         } catch (InterruptedException e) {
           Thread.currentThread().interrupt();
         }
@@ -181,10 +186,14 @@ public class Wizard {
         stepList.add(Box.createVerticalStrut(6));
       }
     }
+    buttons(state);
+    frame.validate();
+    frame.repaint();
+  }
+
+  private void buttons(Flow.State state) {
     back.setEnabled(flow.canGoBack());
     next.setEnabled(!state.isEnd());
     cancel.setText(state.isEnd() ? "Close" : "Cancel");
-    frame.validate();
-    frame.repaint();
   }
 }

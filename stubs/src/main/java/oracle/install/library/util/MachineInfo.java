@@ -17,9 +17,12 @@ public class MachineInfo {
     return INSTANCE;
   }
 
+  /** This machine's name, fully qualified when the resolver knows its domain. */
   public String getFullHostName() {
     try {
-      return InetAddress.getLocalHost().getCanonicalHostName();
+      InetAddress local = InetAddress.getLocalHost();
+      String canonical = local.getCanonicalHostName();
+      return canonical.startsWith(local.getHostName() + ".") ? canonical : local.getHostName();
     } catch (UnknownHostException e) {
       return null;
     }

@@ -41,7 +41,7 @@ public class InlineValidationHelper {
           message = e.getMessage();
         }
         field.setBorder(message == null ? normal : BorderFactory.createLineBorder(Color.RED, 2));
-        field.setToolTipText(message == null ? help : message);
+        field.setToolTipText(message == null ? help : message.split("\n")[0]);
       }
     });
   }
