@@ -18,6 +18,7 @@ import oracle.install.library.util.ProductInfo;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
 public class OiiiInstallAreaControl {
@@ -50,7 +51,9 @@ public class OiiiInstallAreaControl {
     String[] topLevel = (String[]) vars.get("TOPLEVEL_COMPONENT");
     home.setAttribute("name", name);
     home.setAttribute("loc", loc);
-    home.setAttribute("base", String.valueOf(vars.getOrDefault("ORACLE_BASE", "")));
+    Object base = vars.get("ORACLE_BASE");
+    home.setAttribute("base", base != null && !base.toString().isEmpty() ? base.toString()
+        : old != null ? old.getAttribute("base") : "");
     home.setAttribute("topLevel", topLevel[0]);
     home.setAttribute("version", topLevel[1]);
     String installType = (String) vars.get("INSTALL_TYPE");
@@ -99,7 +102,19 @@ public class OiiiInstallAreaControl {
     write(doc);
   }
 
+  private static void strip(Node node) {
+    for (Node n = node.getFirstChild(), next; n != null; n = next) {
+      next = n.getNextSibling();
+      if (n.getNodeType() == Node.TEXT_NODE && n.getTextContent().trim().isEmpty()) {
+        node.removeChild(n);
+      } else {
+        strip(n);
+      }
+    }
+  }
+
   private static void write(Document doc) throws IOException {
+    strip(doc);
     try {
       Transformer t = TransformerFactory.newInstance().newTransformer();
       t.setOutputProperty(OutputKeys.INDENT, "yes");

@@ -36,8 +36,13 @@ public class ErrorInfo {
     }
   }
 
+  /** The message, its {n} placeholders filled with the arguments. */
   public String getMessage() {
-    return text(code);
+    Object[] texts = new Object[args.length];
+    for (int i = 0; i < args.length; i++) {
+      texts[i] = String.valueOf(args[i]);
+    }
+    return texts.length == 0 ? text(code) : MessageFormat.format(text(code), texts);
   }
 
   public String getErrorCause() {
@@ -51,17 +56,11 @@ public class ErrorInfo {
   private String text(Object key) {
     Enum<?> constant = (Enum<?>) code;
     String bundleName = constant.getDeclaringClass().getAnnotation(ErrorCodeCategory.class).resourceBundle();
-    String pattern;
     try {
-      pattern = ResourceBundle.getBundle(bundleName).getString(ApplicationResourceBundle.keyOf(key));
+      return ResourceBundle.getBundle(bundleName).getString(ApplicationResourceBundle.keyOf(key));
     } catch (MissingResourceException e) {
       return "";
     }
-    Object[] texts = new Object[args.length];
-    for (int i = 0; i < args.length; i++) {
-      texts[i] = String.valueOf(args[i]);
-    }
-    return texts.length == 0 ? pattern : MessageFormat.format(pattern, texts);
   }
 
   @Override

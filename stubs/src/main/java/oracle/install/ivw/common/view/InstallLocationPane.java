@@ -1,5 +1,6 @@
 // Stand-in for the shared installer's install location pane: the Oracle base and the software location
-// (Oracle home); the home can follow the base while it still holds the default.
+// (Oracle home); the home can follow the base while it still holds the default, and an existing home
+// brings the base recorded for it.
 package oracle.install.ivw.common.view;
 
 import java.awt.GridBagConstraints;
@@ -50,6 +51,13 @@ public class InstallLocationPane extends JPanel {
     LayoutUtils.addComponent(oracleHome, this, 1, 2, 1, 1, h, nw, 1.0, 0.0);
     LayoutUtils.addComponent(Box.createGlue(), this, 0, 3, 2, 1, GridBagConstraints.BOTH, nw, 1.0, 1.0);
     localize();
+    oracleHome.addActionListener(e -> {
+      String base = OFAWrapper.getInstance().getBaseForLocation(getOracleHomeLocation());
+      if (base != null && !base.isEmpty()) {
+        setOracleBase(base);
+        dissableOracleBase();
+      }
+    });
     oracleBase.getDocument().addDocumentListener(new DocumentListener() {
       public void insertUpdate(DocumentEvent e) {
         baseChanged();
