@@ -10,6 +10,8 @@ import java.io.Writer;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Properties;
 
 import javax.xml.XMLConstants;
@@ -20,6 +22,7 @@ import javax.xml.transform.dom.DOMResult;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamSource;
 import javax.xml.validation.SchemaFactory;
+import javax.xml.validation.Validator;
 
 import oracle.install.ivw.common.resource.CommonErrorCode;
 import oracle.install.library.util.InstallException;
@@ -27,6 +30,8 @@ import oracle.install.library.util.InstallException;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
+import org.xml.sax.SAXParseException;
+import org.xml.sax.helpers.DefaultHandler;
 
 public class PropertyFileFormat extends XmlBeanStoreFormat {
   private static final String VERSION_KEY = "responseFileVersion";
@@ -64,11 +69,17 @@ public class PropertyFileFormat extends XmlBeanStoreFormat {
         throw new InstallException(CommonErrorCode.INVALID_RESPONSE_FILE, file, "invalid key " + key);
       }
     }
-    try {
-      SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI).newSchema(xsd).newValidator()
-          .validate(new DOMSource(ext));
-    } catch (org.xml.sax.SAXException e) {
-      throw new InstallException(CommonErrorCode.INVALID_RESPONSE_FILE, file, e.getMessage().replaceFirst("\\. One of .*", "."));
+    List<String> errors = new ArrayList<String>();
+    Validator validator = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI).newSchema(xsd).newValidator();
+    validator.setErrorHandler(new DefaultHandler() {
+      @Override
+      public void error(SAXParseException e) {
+        errors.add(e.getMessage().replaceFirst("\\. One of .*", "."));
+      }
+    });
+    validator.validate(new DOMSource(ext));
+    if (!errors.isEmpty()) {
+      throw new InstallException(CommonErrorCode.INVALID_RESPONSE_FILE, file, String.join(" ", errors));
     }
     setBeans((Document) transform(ext2raw, ext), root);
   }

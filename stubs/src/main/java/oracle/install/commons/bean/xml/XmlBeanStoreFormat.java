@@ -38,7 +38,7 @@ public abstract class XmlBeanStoreFormat {
     }
   }
 
-  /** The raw bean-store document of the persisted properties that have a value. */
+  /** The raw bean-store document of the persisted properties that have a value (arrays: one or more). */
   protected Document getBeans(Object root) throws Exception {
     Document raw = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
     Element store = raw.createElement("beanStore");
@@ -46,7 +46,8 @@ public abstract class XmlBeanStoreFormat {
     for (Map.Entry<String, Object> bean : BeanStoreUtils.getBeansById(root).entrySet()) {
       for (Map.Entry<String, Method> p : BeanStoreUtils.getProperties(bean.getValue().getClass()).entrySet()) {
         Object value = BeanStoreUtils.getProperty(bean.getValue(), p.getValue());
-        if (value != null && p.getValue().getAnnotation(PropertyDef.class).persist()) {
+        boolean empty = value == null || value instanceof String[] && ((String[]) value).length == 0;
+        if (!empty && p.getValue().getAnnotation(PropertyDef.class).persist()) {
           Element e = raw.createElement("property");
           e.setAttribute("bean", bean.getKey());
           e.setAttribute("name", p.getKey());
