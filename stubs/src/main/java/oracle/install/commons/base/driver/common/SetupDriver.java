@@ -9,8 +9,10 @@ public abstract class SetupDriver {
   private static String driverClassName;
   private static SetupDriver instance;
 
-  public static void registerDriver(String className) {
+  /** Registers the driver class; getInstance creates it anew. */
+  public static synchronized void registerDriver(String className) {
     driverClassName = className;
+    instance = null;
   }
 
   public static synchronized SetupDriver getInstance() {
