@@ -1,5 +1,7 @@
 package oracle.install.ivw.client;
 
+import java.awt.Component;
+import java.awt.Container;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -67,6 +69,18 @@ public final class TestMachine {
     FlowContext context = new FlowContext();
     new ClientStartAction().execute(context);
     return context;
+  }
+
+  /** The component of the given name inside a container, or null. */
+  public static Component find(Container container, String name) {
+    for (Component child : container.getComponents()) {
+      Component found = name.equals(child.getName()) ? child
+          : child instanceof Container ? find((Container) child, name) : null;
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
   }
 
   /** Writes a response file of this installer's version with the given lines. */

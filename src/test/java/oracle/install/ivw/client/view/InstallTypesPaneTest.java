@@ -2,7 +2,6 @@ package oracle.install.ivw.client.view;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.awt.Component;
 import java.awt.Container;
 import java.nio.file.Path;
 import java.util.Locale;
@@ -19,17 +18,8 @@ class InstallTypesPaneTest {
   @TempDir
   Path dir;
 
-  private static JRadioButton button(Container c, String name) {
-    for (Component child : c.getComponents()) {
-      if (name.equals(child.getName())) {
-        return (JRadioButton) child;
-      }
-      JRadioButton found = child instanceof Container ? button((Container) child, name) : null;
-      if (found != null) {
-        return found;
-      }
-    }
-    return null;
+  private static JRadioButton button(Container pane, String name) {
+    return (JRadioButton) TestMachine.find(pane, name);
   }
 
   @Test

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.awt.Component;
 import java.awt.Container;
 import java.net.ServerSocket;
 import java.nio.file.Path;
@@ -30,15 +29,6 @@ class SchedulerAgentGUITest {
   @TempDir
   Path dir;
 
-  private static JTextField field(Container c, String name) {
-    for (Component child : c.getComponents()) {
-      if (name.equals(child.getName())) {
-        return (JTextField) child;
-      }
-    }
-    return null;
-  }
-
   @Test
   void thePageOffersThisHostAndTheFirstFreePortAndReadsThemBack() throws Exception {
     TestMachine.setUp(dir);
@@ -46,8 +36,8 @@ class SchedulerAgentGUITest {
     ClientInstallSettings settings = context.getBean(ClientInstallSettings.class);
     new SchedulerAgentAction().execute(context);
     SchedulerAgentGUI page = new SchedulerAgentGUI();
-    JTextField host = field((Container) page.getView(), "SchedulerAgentGUI.hostname");
-    JTextField port = field((Container) page.getView(), "SchedulerAgentGUI.portNumber");
+    JTextField host = (JTextField) TestMachine.find((Container) page.getView(), "SchedulerAgentGUI.hostname");
+    JTextField port = (JTextField) TestMachine.find((Container) page.getView(), "SchedulerAgentGUI.portNumber");
 
     try (ServerSocket used = new ServerSocket()) {
       int first = 1025;

@@ -5,16 +5,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class SessionDetails {
-  private final String name;
   private final Map<String, Object> variables;
 
   public SessionDetails(String name, HashMap<String, Object> variables) {
-    this.name = name;
     this.variables = variables;
-  }
-
-  public String getName() {
-    return name;
   }
 
   public Map<String, Object> getVariableMap() {

@@ -9,16 +9,12 @@ import oracle.install.commons.util.progress.Job;
 import oracle.sysman.oii.oiii.OiiiInstallAreaControl;
 
 public class SetupJob extends Job {
-  private final String id;
   private final SessionDetails sessionDetails;
-  private final boolean multinode;
   private boolean inventoryCreated;
 
   public SetupJob(String id, String description, float weight, SessionDetails sessionDetails, boolean multinode) {
     super(description, weight);
-    this.id = id;
     this.sessionDetails = sessionDetails;
-    this.multinode = multinode;
   }
 
   public SessionDetails getSessionDetails() {

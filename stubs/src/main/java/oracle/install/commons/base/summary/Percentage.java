@@ -10,10 +10,6 @@ public class Percentage {
     this.message = message;
   }
 
-  public int getPercent() {
-    return percent;
-  }
-
   @Override
   public String toString() {
     return message + " (" + percent + "%)";

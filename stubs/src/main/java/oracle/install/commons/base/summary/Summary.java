@@ -19,10 +19,6 @@ public class Summary {
     categories.clear();
   }
 
-  public String getTitle() {
-    return title;
-  }
-
   public void setTitle(String title) {
     this.title = title;
   }

@@ -20,10 +20,6 @@ public class ErrorInfo {
     this.args = args == null ? new Object[0] : args;
   }
 
-  public ErrorCode getCode() {
-    return code;
-  }
-
   /** The prefixed number, e.g. INS-50006. */
   public String getId() {
     Enum<?> constant = (Enum<?>) code;

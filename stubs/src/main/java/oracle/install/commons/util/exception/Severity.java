@@ -2,5 +2,5 @@
 package oracle.install.commons.util.exception;
 
 public enum Severity {
-  FATAL, ERROR, WARNING, INFORMATION
+  FATAL
 }
