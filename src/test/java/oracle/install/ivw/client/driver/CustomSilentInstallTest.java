@@ -33,7 +33,7 @@ class CustomSilentInstallTest {
         "ClientInstallSettings.oracle_install_client_SchedulerAgentHostName=" + HOST,
         "ClientInstallSettings.oracle_install_client_SchedulerAgentPortNumber=1611",
         "CentralInventorySettings.INVENTORY_LOCATION=" + dir.resolve("oraInventory"),
-        "CentralInventorySettings.UNIX_GROUP_NAME=oinstall");
+        "CentralInventorySettings.UNIX_GROUP_NAME=oinstall", "ClientSetupBean.SELECTED_LANGUAGES=en,fr");
     String[] args = new String[switches.length + 3];
     System.arraycopy(new String[] {"-silent", "-responseFile", rsp.toString()}, 0, args, 0, 3);
     System.arraycopy(switches, 0, args, 3, switches.length);
@@ -58,6 +58,8 @@ class CustomSilentInstallTest {
     assertTrue(out.contains(dir.resolve("oraInventory/orainstRoot.sh") + "\n  " + home.resolve("root.sh")), out);
     assertArrayEquals(new String[] {"oracle.network.client:11.2.0.4.0", "oracle.rdbms.scheduler:11.2.0.4.0"},
         InventoryInfo.getInstance().getAllCompsForHome(home.toString()));
+    assertEquals("fr", InventoryInfo.getInstance().getHome(home.toString()).getElementsByTagName("language").item(1)
+        .getTextContent());
 
     out = install("client_2", "-noConfig", "-suppressRootMessage");
     Path second = dir.resolve("client_2");
