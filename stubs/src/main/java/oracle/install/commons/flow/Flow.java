@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -141,10 +142,11 @@ public class Flow implements FlowControl {
     while (true) {
       context.setFlowDirection(FlowDirection.FORWARD);
       s.action().execute(context);
-      if (shown(s) || s.viewId == null) {
+      boolean shown = shown(s);
+      if (shown || s.viewId == null) {
         passed.add(s);
       }
-      if (shown(s) || s.isEnd()) {
+      if (shown || s.isEnd()) {
         trail.addAll(passed);
         current = s;
         return s;
@@ -177,11 +179,7 @@ public class Flow implements FlowControl {
       if (validator instanceof BaseInstallLocationValidator) {
         List<?> messages = ((BaseInstallLocationValidator) validator).getValidationStatusMessages();
         if (!messages.isEmpty()) {
-          StringBuilder text = new StringBuilder();
-          for (Object m : messages) {
-            text.append(text.length() > 0 ? "\n" : "").append(m);
-          }
-          throw new ValidationException(text.toString());
+          throw new ValidationException(messages.stream().map(String::valueOf).collect(Collectors.joining("\n")));
         }
       }
     }
