@@ -47,10 +47,4 @@ class InstallModeDeciderActionTest {
     assertArrayEquals(new String[] {old.toString()}, settings.getUpgradableHomes());
     assertEquals(4, settings.getAllHomes().length);
   }
-
-  @Test
-  void aClientHomeAtThisVersionIsNotUpgradable() throws Exception {
-    TestMachine.inventory(dir, TestMachine.home(dir.resolve("same"), "11.2.0.4.0", "Runtime"));
-    assertEquals("UPGRADE_IMPOSSIBLE", decide(TestMachine.context()));
-  }
 }

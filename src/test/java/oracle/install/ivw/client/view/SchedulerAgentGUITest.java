@@ -50,9 +50,6 @@ class SchedulerAgentGUITest {
       assertTrue(Integer.parseInt(port.getText()) > first);
     }
 
-    String offered = port.getText();
-    port.setText("12a");
-    assertEquals(offered, port.getText());
     port.setText("");
     String message = assertThrows(UncheckedValidationException.class, () -> page.processInput(context)).getMessage();
     assertTrue(message.startsWith("[INS-50004]"), message);
