@@ -5,6 +5,7 @@ package oracle.install.ivw.common.view;
 
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
+import java.util.Objects;
 
 import javax.swing.Box;
 import javax.swing.DefaultComboBoxModel;
@@ -31,7 +32,10 @@ public class InstallLocationPane extends JPanel {
   private final JLabel homeLabel = new JLabel();
   private final JComboBox<String> oracleHome = new JComboBox<String>();
   private boolean computeOracleHomeLoc;
+  /** The home shown while the user has not chosen another. */
   private String defOracleHome;
+  /** The default last handed in through setDefOracleHomeLocation. */
+  private String givenDefault;
 
   public InstallLocationPane() {
     super(new GridBagLayout());
@@ -75,7 +79,7 @@ public class InstallLocationPane extends JPanel {
 
   private void baseChanged() {
     if (computeOracleHomeLoc && oracleBase.isEnabled() && !oracleBase.getText().trim().isEmpty()) {
-      setDefOracleHomeLocation(OFAWrapper.getInstance().getDBHomeLoc(oracleBase.getText().trim()));
+      useDefault(OFAWrapper.getInstance().getDBHomeLoc(oracleBase.getText().trim()));
     }
   }
 
@@ -92,8 +96,16 @@ public class InstallLocationPane extends JPanel {
     computeOracleHomeLoc = compute;
   }
 
-  /** Sets the default home; it replaces the home shown when that is empty or the earlier default. */
+  /** Sets the default home; a default given again changes nothing. */
   public void setDefOracleHomeLocation(String location) {
+    if (!Objects.equals(location, givenDefault)) {
+      givenDefault = location;
+      useDefault(location);
+    }
+  }
+
+  /** The new default replaces the home shown when that is empty or the earlier default. */
+  private void useDefault(String location) {
     String current = getOracleHomeLocation();
     if (current == null || current.isEmpty() || current.equals(defOracleHome)) {
       setOracleHomeLocation(location);
