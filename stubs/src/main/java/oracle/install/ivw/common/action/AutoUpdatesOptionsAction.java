@@ -11,7 +11,6 @@ import oracle.install.commons.flow.annotation.UIRef;
 import oracle.install.ivw.common.bean.AutoUpdatesInstallSettings;
 import oracle.install.ivw.common.resource.AutoUpdatesManagerException;
 import oracle.install.ivw.common.resource.CommonErrorCode;
-import oracle.install.ivw.common.resource.PatchDownloadType;
 import oracle.install.ivw.common.util.autoupdates.UpdateManager;
 import oracle.install.library.util.GenericValidation;
 
