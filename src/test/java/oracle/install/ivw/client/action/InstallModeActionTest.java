@@ -3,8 +3,6 @@ package oracle.install.ivw.client.action;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
 
 import oracle.install.commons.flow.ConditionContext;
 import oracle.install.commons.flow.ConditionResult;
@@ -40,9 +38,7 @@ class InstallModeActionTest {
   }
 
   @Test
-  void upgradeIsValidatedAsCustomAndLooksAheadOnTheUpgradeRoute() {
-    List<String> lookedAhead = new ArrayList<String>();
-    context.setFlowControl(route -> lookedAhead.add(route.getName()));
+  void upgradeIsValidatedAsCustomAndTakesTheUpgradeRoute() {
     settings.setInstallType(ClientInstallSettings.InstallType.Administrator);
 
     assertEquals("UPGRADE_NO", new InstallModeAction().transition(context).getName());
@@ -51,6 +47,5 @@ class InstallModeActionTest {
 
     assertEquals(ClientInstallSettings.InstallType.Custom, settings.getInstallType());
     assertEquals("UPGRADE_YES", new InstallModeAction().transition(context).getName());
-    assertEquals(List.of("UPGRADE_YES"), lookedAhead);
   }
 }

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.nio.file.Path;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.ResourceBundle;
 
 import oracle.install.commons.base.summary.Category;
 import oracle.install.commons.base.summary.Summary;
@@ -40,16 +41,21 @@ class SummaryActionTest {
     settings.setOracleHome(dir.resolve("app/product/11.2.0/client_1").toString());
   }
 
-  /** Each category's id with its lines, "id=value". */
+  /** The text the client's label bundle holds for a key. */
+  private static String label(String key) {
+    return ResourceBundle.getBundle("oracle.install.ivw.client.resource.ClientDialogLabelResID").getString(key);
+  }
+
+  /** Each category's description with its lines, "description=value". */
   private Map<String, String> summary() {
     new SummaryAction().execute(context);
     Map<String, String> lines = new LinkedHashMap<String, String>();
     for (Category c : Summary.getInstance().getCategories()) {
       StringBuilder text = new StringBuilder();
       for (Variable v : c.getVariables()) {
-        text.append(v.getId()).append('=').append(v.getValue()).append('\n');
+        text.append(v.getDescription()).append('=').append(v.getValue()).append('\n');
       }
-      lines.put(c.getId(), text.toString());
+      lines.put(c.getDescription(), text.toString());
     }
     return lines;
   }
@@ -59,12 +65,15 @@ class SummaryActionTest {
     context.getBean(CentralInventorySettings.class).setInventoryLocation("/u01/oraInventory");
     Map<String, String> summary = summary();
 
-    String global = summary.get("GlobalSettings");
-    assertTrue(global.startsWith("requiredPercentage=required 668 MB available "), global);
-    assertTrue(global.contains("Source=" + Path.of("stubs/media/stage/products.xml").toAbsolutePath() + "\n"), global);
-    assertTrue(global.endsWith("installType=Runtime\nOracleBase=" + settings.getOracleBase() + "\nOracleHome="
+    String global = summary.get("Global Settings");
+    assertTrue(global.startsWith("Disk Space=required 668 MB available "), global);
+    assertTrue(global.contains("Source Location=" + Path.of("stubs/media/stage/products.xml").toAbsolutePath() + "\n"),
+        global);
+    assertTrue(global.endsWith("Install Type=Runtime\n" + label("INSTALL_CLIENT_SUMMARY_TITLE_ORACLE_BASE") + "="
+        + settings.getOracleBase() + "\n" + label("INSTALL_CLIENT_SUMMARY_TITLE_ORACLE_HOME") + "="
         + settings.getOracleHome() + "\n"), global);
-    assertTrue(summary.get("inventoryDetail").startsWith("invLoc=/u01/oraInventory\noper="), summary.toString());
+    assertTrue(summary.get("Inventory information").startsWith("Inventory location.=/u01/oraInventory\n"
+        + "oraInventory group="), summary.toString());
   }
 
   @Test
@@ -79,9 +88,9 @@ class SummaryActionTest {
     Map<String, String> summary = summary();
 
     assertEquals(1, summary.size());
-    String global = summary.get("GlobalSettings");
-    assertTrue(global.contains("installType=Upgrade\n"), global);
-    assertTrue(global.endsWith("AutoUpdatesOption=Use pre-downloaded software updates\n"
-        + "AutoUpdatesDownloadLoc=/u01/updates\n"), global);
+    String global = summary.get("Global Settings");
+    assertTrue(global.contains("Install Type=Upgrade\n"), global);
+    assertTrue(global.endsWith("Software updates option=Use pre-downloaded software updates\n"
+        + "Pre-downloaded software updates location=/u01/updates\n"), global);
   }
 }

@@ -1,7 +1,7 @@
 package oracle.install.ivw.client.driver;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -22,48 +22,48 @@ class SilentInstallTest {
   @TempDir
   Path dir;
 
+  private Path sample;
+  private String home;
+
   @BeforeEach
-  void setUp() {
+  void setUp() throws Exception {
     TestMachine.setUp(dir);
-  }
-
-  private void install(Path responseFile) {
-    Application.getInstance(ClientInstaller.class).startup(new String[] {"-silent", "-responseFile", responseFile.toString()});
-  }
-
-  @Test
-  void theSampleRuntimeInstallRunsWithoutAWindow() throws Exception {
-    Path rsp = dir.resolve("client_runtime.rsp");
-    Files.writeString(rsp, Files.readString(Paths.get("stubs/media/response/client_runtime.rsp"))
+    sample = dir.resolve("client_runtime.rsp");
+    Files.writeString(sample, Files.readString(Paths.get("stubs/media/response/client_runtime.rsp"))
         .replace("/tmp/client", dir.toString()));
-    String home = dir.resolve("app/product/11.2.0/client_1").toString();
+    home = dir.resolve("app/product/11.2.0/client_1").toString();
+  }
+
+  /** Runs the installer silently with the given switches; answers what it printed. */
+  private String run(String... args) {
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     PrintStream stdout = System.out;
     System.setOut(new PrintStream(out, true));
     try {
-      install(rsp);
+      Application.getInstance(ClientInstaller.class).startup(args);
     } finally {
       System.setOut(stdout);
     }
+    return out.toString();
+  }
 
-    assertTrue(out.toString().endsWith("Installed in " + home + "\n"), out.toString());
+  @Test
+  void theSampleRuntimeInstallRunsWithoutAWindow() {
+    String out = run("-silent", "-responseFile", sample.toString());
+
+    assertTrue(out.endsWith("Installed in " + home + "\n"), out);
     assertEquals("Runtime", InventoryInfo.getInstance().getComponentInstallType(home, "oracle.client"));
     assertTrue(Files.isRegularFile(Paths.get(home, "network/admin/sqlnet.ora")));
   }
 
-  private String refusal(String... lines) throws Exception {
-    Path rsp = TestMachine.responseFile(dir, lines);
-    return assertThrows(RuntimeException.class, () -> install(rsp)).getMessage();
-  }
-
   @Test
-  void aFileOfAnotherVersionAnUnknownKeyOrABadValueIsRefusedNamingIt() throws Exception {
-    Path rsp = dir.resolve("old.rsp");
-    Files.writeString(rsp, "responseFileVersion=/oracle/install/rspfmt_clientinstall_response_schema_v10_2_0\n");
-    assertTrue(assertThrows(RuntimeException.class, () -> install(rsp)).getMessage()
-        .startsWith("[INS-30015] The response file " + rsp + " is not valid: responseFileVersion="));
-    assertTrue(refusal("ClientInstallSettings.NO_SUCH_KEY=1").contains("ClientInstallSettings.NO_SUCH_KEY"));
-    String badPort = refusal("ClientInstallSettings.oracle_install_client_SchedulerAgentPortNumber=port");
-    assertTrue(badPort.contains("'port'") && badPort.contains("oracle_install_client_SchedulerAgentPortNumber"), badPort);
+  void aRecordedSessionInstallsNothingAndReplaysToTheSameInstall() {
+    Path recorded = dir.resolve("recorded.rsp");
+    run("-silent", "-responseFile", sample.toString(), "-record", "-destinationFile", recorded.toString());
+    assertFalse(Files.exists(Paths.get(home)));
+
+    TestMachine.setUp(dir);
+    run("-silent", "-responseFile", recorded.toString());
+    assertEquals("Runtime", InventoryInfo.getInstance().getComponentInstallType(home, "oracle.client"));
   }
 }

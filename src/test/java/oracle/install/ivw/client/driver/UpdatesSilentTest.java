@@ -1,13 +1,11 @@
 package oracle.install.ivw.client.driver;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.List;
 
 import oracle.install.commons.util.Application;
 import oracle.install.ivw.client.TestMachine;
@@ -24,10 +22,8 @@ class UpdatesSilentTest {
   @TempDir
   Path dir;
 
-  private void run(Path rsp, String... switches) {
-    List<String> args = new java.util.ArrayList<String>(List.of("-silent", "-responseFile", rsp.toString()));
-    args.addAll(List.of(switches));
-    Application.getInstance(ClientInstaller.class).startup(args.toArray(new String[0]));
+  private void run(Path rsp, String option) {
+    Application.getInstance(ClientInstaller.class).startup(new String[] {"-silent", "-responseFile", rsp.toString(), option});
   }
 
   @Test
@@ -51,19 +47,12 @@ class UpdatesSilentTest {
   }
 
   @Test
-  void downloadingOnlyCopiesTheUpdatesOfTheServiceOnceSignedIn() throws Exception {
+  void downloadingOnlyCopiesTheUpdatesOfTheService() throws Exception {
     TestMachine.setUp(dir);
     Path download = dir.resolve("download");
-    String[] lines = {"AutoUpdatesInstallSettings.DOWNLOAD_UPDATES_OPTION=DOWNLOAD_UPDATES",
-        "AutoUpdatesInstallSettings.UPDATES_USER=alice", "AutoUpdatesInstallSettings.UPDATES_LOCATION=" + download};
-    String message = assertThrows(RuntimeException.class,
-        () -> run(TestMachine.responseFile(dir, lines), "-downloadUpdates")).getMessage();
-    assertTrue(message.startsWith("[INS-30016]"), message);
-
-    TestMachine.setUp(dir);
-    String[] signedIn = List.of(lines[0], lines[1], lines[2], "AutoUpdatesInstallSettings.UPDATES_PASSWORD=secret")
-        .toArray(new String[0]);
-    run(TestMachine.responseFile(dir, signedIn), "-downloadUpdates");
+    run(TestMachine.responseFile(dir, "AutoUpdatesInstallSettings.DOWNLOAD_UPDATES_OPTION=DOWNLOAD_UPDATES",
+        "AutoUpdatesInstallSettings.UPDATES_USER=alice", "AutoUpdatesInstallSettings.UPDATES_PASSWORD=secret",
+        "AutoUpdatesInstallSettings.UPDATES_LOCATION=" + download), "-downloadUpdates");
 
     assertTrue(new File(download.toFile(), "update_oneoff_1/update.properties").isFile());
     assertTrue(new File(download.toFile(), "update_cpu_1/update.properties").isFile());

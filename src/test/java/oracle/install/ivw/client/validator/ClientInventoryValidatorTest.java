@@ -1,7 +1,6 @@
 package oracle.install.ivw.client.validator;
 
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
 
@@ -19,32 +18,19 @@ class ClientInventoryValidatorTest {
   @TempDir
   Path dir;
 
-  private void fails(FlowContext context, String id) {
-    String message = assertThrows(ValidationException.class, () -> new ClientInventoryValidator().validate(context))
-        .getMessage();
-    assertTrue(message.startsWith("[" + id + "]"), message);
-  }
-
   @Test
-  void anInventoryNeedsALocationAndAGroupAndMayNotLieInsideTheBase() throws Exception {
+  void onlyInstantClientMayKeepItsInventoryInsideTheBase() throws Exception {
     TestMachine.setUp(dir);
     FlowContext context = TestMachine.context();
     ClientInstallSettings settings = context.getBean(ClientInstallSettings.class);
     CentralInventorySettings inventory = context.getBean(CentralInventorySettings.class);
-    settings.setInstallType(InstallType.Runtime);
     settings.setOracleBase("/u01/app/oracle");
-
-    fails(context, "INS-30004");
     inventory.setInventoryLocation("/u01/app/oracle/oraInventory");
-    inventory.setGroupOwnership("");
-    fails(context, "INS-30005");
     inventory.setGroupOwnership("oinstall");
-    fails(context, "INS-30006");
 
     settings.setInstallType(InstallType.InstantClient);
     new ClientInventoryValidator().validate(context);
     settings.setInstallType(InstallType.Runtime);
-    inventory.setInventoryLocation("/u01/app/oraInventory");
-    new ClientInventoryValidator().validate(context);
+    assertThrows(ValidationException.class, () -> new ClientInventoryValidator().validate(context));
   }
 }

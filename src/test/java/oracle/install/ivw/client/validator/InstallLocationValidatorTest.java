@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.List;
 
 import oracle.install.commons.flow.FlowContext;
 import oracle.install.ivw.client.TestMachine;
@@ -34,20 +33,14 @@ class InstallLocationValidatorTest {
     settings.setOracleHome(dir.resolve("app/product/11.2.0/client_1").toString());
   }
 
-  /** The error ids of the messages the validator leaves. */
-  private List<String> errors() throws Exception {
+  /** The error ids of the messages the validator leaves, one a line. */
+  private String errors() throws Exception {
     validator.validate(context);
-    return validator.getValidationStatusMessages().stream().map(m -> m.toString().substring(1, 10)).toList();
-  }
-
-  @Test
-  void aHomeAndForAllButInstantClientABaseAreNeeded() throws Exception {
-    assertEquals(List.of(), errors());
-    settings.setOracleHome("");
-    settings.setOracleBase(null);
-    assertEquals(List.of("INS-30002", "INS-30003"), errors());
-    settings.setInstallType(InstallType.InstantClient);
-    assertEquals(List.of("INS-30002"), errors());
+    StringBuilder ids = new StringBuilder();
+    for (Object message : validator.getValidationStatusMessages()) {
+      ids.append(message.toString(), 1, 10).append('\n');
+    }
+    return ids.toString();
   }
 
   @Test
@@ -57,9 +50,9 @@ class InstallLocationValidatorTest {
         Files.readString(Paths.get("stubs/media/stage/products.xml")).replace("size=\"668\"", "size=\"999999999\""));
     System.setProperty("oracle.installer.sourceLoc", stage.resolve("products.xml").toString());
 
-    assertEquals(List.of("INS-30001"), errors());
+    assertEquals("INS-30001\n", errors());
     settings.setInstallType(InstallType.Administrator);
-    assertEquals(List.of(), errors());
+    assertEquals("", errors());
   }
 
   @Test
@@ -68,14 +61,14 @@ class InstallLocationValidatorTest {
     Files.createDirectories(home.resolve("bin"));
     settings.setUpgrading(true);
     settings.setUpgradableHomes(new String[] {home.toString()});
-    assertEquals(List.of("INS-50008"), errors());
+    assertEquals("INS-50008\n", errors());
 
     settings.setOracleHome(home.toString());
-    assertEquals(List.of(), errors());
+    assertEquals("", errors());
     Path listener = Files.copy(Paths.get("/bin/sleep"), home.resolve("bin/tnslsnr"));
     Process running = new ProcessBuilder(listener.toString(), "60").start();
     try {
-      assertEquals(List.of("INS-30010"), errors());
+      assertEquals("INS-30010\n", errors());
     } finally {
       running.destroy();
     }

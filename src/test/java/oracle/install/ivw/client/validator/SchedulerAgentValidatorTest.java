@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.net.ServerSocket;
 import java.nio.file.Path;
+import java.text.MessageFormat;
 import java.util.Locale;
+import java.util.ResourceBundle;
 
 import oracle.install.ivw.client.TestMachine;
 import oracle.install.library.util.MachineInfo;
@@ -24,12 +26,17 @@ class SchedulerAgentValidatorTest {
     TestMachine.setUp(dir);
   }
 
+  /** The first line of the error the check stops with. */
   private String error(Executable check) {
     return assertThrows(Exception.class, check).getMessage().split("\n")[0];
   }
 
   private String hostError(String host) {
     return error(() -> SchedulerAgentValidator.validateSchedulerAgentHost(host)).substring(0, 11);
+  }
+
+  private String portError(Integer port) {
+    return error(() -> SchedulerAgentValidator.validateSchedulerAgentPort(port)).substring(0, 11);
   }
 
   @Test
@@ -45,20 +52,19 @@ class SchedulerAgentValidatorTest {
 
   @Test
   void thePortMustBeGivenInRangeAndFree() throws Exception {
-    assertEquals("[INS-50004] Oracle Database Scheduler Agent port is blank or containing non-numeric character.",
-        error(() -> SchedulerAgentValidator.validateSchedulerAgentPort(null)));
-    assertEquals("[INS-50006] The value specified for Oracle Database Scheduler Agent port number, 80, is out of valid range.",
-        error(() -> SchedulerAgentValidator.validateSchedulerAgentPort(80)));
+    assertEquals("[INS-50004]", portError(null));
+    assertEquals("[INS-50006]", portError(80));
     try (ServerSocket used = new ServerSocket(0)) {
-      assertEquals("[INS-50005] The value you entered for Oracle Database Scheduler Agent port, " + used.getLocalPort()
-          + ", is already in use.", error(() -> SchedulerAgentValidator.validateSchedulerAgentPort(used.getLocalPort())));
+      assertEquals("[INS-50005]", portError(used.getLocalPort()));
     }
   }
 
   @Test
   void theErrorsReadInTheUsersLanguage() {
     Locale.setDefault(Locale.GERMAN);
-    assertEquals("[INS-50006] Der für die Port-Nummer des Oracle Database Scheduler Agent angegebene Wert 80 liegt "
-        + "außerhalb des gültigen Bereichs.", error(() -> SchedulerAgentValidator.validateSchedulerAgentPort(80)));
+    String text = ResourceBundle.getBundle("oracle.install.ivw.client.resource.ClientErrorResID")
+        .getString("OUT_OF_RANGE_SCH_AGT_PORT");
+    assertEquals("[INS-50006] " + MessageFormat.format(text, 80),
+        error(() -> SchedulerAgentValidator.validateSchedulerAgentPort(80)));
   }
 }

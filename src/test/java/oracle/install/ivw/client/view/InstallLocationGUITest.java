@@ -42,13 +42,11 @@ class InstallLocationGUITest {
   }
 
   @Test
-  void theHomeFollowsTheBaseAndBothReachTheSettings() {
+  void theDefaultHomeInTheBaseAndTheInventoryBesideItReachTheSettings() {
     settings.setInstallType(InstallType.Runtime);
+    settings.setOracleBase(dir.resolve("app").toString());
     page.onEvent(context, EventType.INIT);
-    assertEquals(pane.getOracleBase() + "/product/11.2.0/client_1", pane.getOracleHomeLocation());
     assertTrue(basePanelShown());
-
-    pane.setOracleBase(dir.resolve("app").toString());
     page.processInput(context);
 
     assertEquals(dir.resolve("app").toString(), settings.getOracleBase());

@@ -27,7 +27,7 @@ public class FlowContext {
     return flowControl;
   }
 
-  public void setFlowControl(FlowControl flowControl) {
+  void setFlowControl(FlowControl flowControl) {
     this.flowControl = flowControl;
   }
 

@@ -13,9 +13,4 @@ public class Route {
   public String getName() {
     return name;
   }
-
-  @Override
-  public String toString() {
-    return name;
-  }
 }

@@ -6,9 +6,6 @@ import oracle.install.commons.base.driver.common.SetupDriver;
 public abstract class OUISetupDriver<B> extends SetupDriver {
   protected B setupBean;
 
-  protected OUISetupDriver() {
-  }
-
   @Override
   public B getSetupBean() {
     return setupBean;

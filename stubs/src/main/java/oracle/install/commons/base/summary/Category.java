@@ -5,17 +5,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Category {
-  private final String id;
   private final String description;
   private final List<Variable> variables = new ArrayList<Variable>();
 
   public Category(String id, String description) {
-    this.id = id;
     this.description = description;
-  }
-
-  public String getId() {
-    return id;
   }
 
   public String getDescription() {

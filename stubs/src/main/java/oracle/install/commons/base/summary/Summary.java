@@ -7,7 +7,6 @@ import java.util.List;
 public class Summary {
   private static final Summary INSTANCE = new Summary();
 
-  private String title;
   private String description;
   private final List<Category> categories = new ArrayList<Category>();
 
@@ -20,7 +19,6 @@ public class Summary {
   }
 
   public void setTitle(String title) {
-    this.title = title;
   }
 
   public String getDescription() {

@@ -2,18 +2,12 @@
 package oracle.install.commons.base.summary;
 
 public class Variable {
-  private final String id;
   private final String description;
   private final Object value;
 
   public Variable(String id, String description, Object value) {
-    this.id = id;
     this.description = description;
     this.value = value;
-  }
-
-  public String getId() {
-    return id;
   }
 
   public String getDescription() {

@@ -28,10 +28,6 @@ public class CompositeJob extends Job {
     jobs.add(job);
   }
 
-  public List<Job> getJobs() {
-    return jobs;
-  }
-
   @Override
   public void run() throws Exception {
     float total = 0;
