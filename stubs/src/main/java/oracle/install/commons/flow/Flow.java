@@ -12,7 +12,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.stream.Collectors;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -179,7 +178,11 @@ public class Flow implements FlowControl {
       if (validator instanceof BaseInstallLocationValidator) {
         List<?> messages = ((BaseInstallLocationValidator) validator).getValidationStatusMessages();
         if (!messages.isEmpty()) {
-          throw new ValidationException(messages.stream().map(String::valueOf).collect(Collectors.joining("\n")));
+          StringBuilder text = new StringBuilder();
+          for (Object message : messages) {
+            text.append(text.length() > 0 ? "\n" : "").append(message);
+          }
+          throw new ValidationException(text.toString());
         }
       }
     }

@@ -13,7 +13,11 @@ public class FlowContext {
   public <T> T getBean(Class<T> type) {
     Object bean = beans.get(type);
     if (bean == null) {
-      bean = beans.values().stream().filter(type::isInstance).findFirst().orElse(null);
+      for (Object b : beans.values()) {
+        if (bean == null && type.isInstance(b)) {
+          bean = b;
+        }
+      }
     }
     return type.cast(bean);
   }

@@ -4,9 +4,12 @@ package oracle.install.commons.flow;
 
 import java.awt.BorderLayout;
 import java.awt.CardLayout;
+import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.FlowLayout;
 import java.awt.Font;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.net.URL;
@@ -56,10 +59,16 @@ public class Wizard {
   }
 
   public void start() {
-    SwingUtilities.invokeLater(() -> {
-      build();
-      frame.setVisible(true);
-      run(flow::start);
+    SwingUtilities.invokeLater(new Runnable() {
+      public void run() {
+        build();
+        frame.setVisible(true);
+        step(new Callable<Flow.State>() {
+          public Flow.State call() {
+            return flow.start();
+          }
+        });
+      }
     });
   }
 
@@ -100,29 +109,51 @@ public class Wizard {
         cancel.doClick();
       }
     });
-    back.addActionListener(e -> {
-      flow.input(currentView(), FlowDirection.BACKWARD);
-      show(flow.back());
-    });
-    next.addActionListener(e -> {
-      try {
-        flow.input(currentView(), FlowDirection.FORWARD);
-      } catch (RuntimeException ex) {
-        ExceptionManager.getInstance().dispatch(ex);
-        return;
+    back.addActionListener(new ActionListener() {
+      public void actionPerformed(ActionEvent e) {
+        flow.input(currentView(), FlowDirection.BACKWARD);
+        show(flow.back());
       }
-      run(flow::next);
     });
-    cancel.addActionListener(e -> {
-      frame.dispose();
-      System.exit(flow.getCurrent() != null && flow.getCurrent().isEnd() ? 0 : 1);
+    next.addActionListener(new ActionListener() {
+      public void actionPerformed(ActionEvent e) {
+        try {
+          flow.input(currentView(), FlowDirection.FORWARD);
+        } catch (RuntimeException ex) {
+          ExceptionManager.getInstance().dispatch(ex);
+          return;
+        }
+        step(new Callable<Flow.State>() {
+          public Flow.State call() throws Exception {
+            return flow.next();
+          }
+        });
+      }
     });
-    CompositeJob.setProgressListener((text, percent) -> SwingUtilities.invokeLater(() -> {
-      title.setText(labels.getString("setup.name", ""));
-      progressText.setText(text);
-      progress.setValue(percent);
-      cards.show(content, "progress");
-    }));
+    cancel.addActionListener(new ActionListener() {
+      public void actionPerformed(ActionEvent e) {
+        frame.dispose();
+        System.exit(flow.getCurrent() != null && flow.getCurrent().isEnd() ? 0 : 1);
+      }
+    });
+    CompositeJob.setProgressListener(new CompositeJob.ProgressListener() {
+      public void progress(final String text, final int percent) {
+        SwingUtilities.invokeLater(new Runnable() {
+          public void run() {
+            title.setText(labels.getString("setup.name", ""));
+            for (Component step : stepList.getComponents()) {
+              if (step instanceof JLabel) {
+                step.setFont(step.getFont().deriveFont(title.getText().equals(((JLabel) step).getText()) ? Font.BOLD
+                    : Font.PLAIN));
+              }
+            }
+            progressText.setText(text);
+            progress.setValue(percent);
+            cards.show(content, "progress");
+          }
+        });
+      }
+    });
   }
 
   private View currentView() {
@@ -130,7 +161,7 @@ public class Wizard {
   }
 
   /** Runs a step of the flow off the event thread, then shows the page it reached. */
-  private void run(Callable<Flow.State> step) {
+  private void step(final Callable<Flow.State> step) {
     back.setEnabled(false);
     next.setEnabled(false);
     new SwingWorker<Flow.State, Void>() {

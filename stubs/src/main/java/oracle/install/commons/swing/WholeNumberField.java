@@ -21,7 +21,7 @@ public class WholeNumberField extends JTextField {
       @Override
       public void replace(FilterBypass fb, int offset, int length, String text, AttributeSet attrs)
           throws BadLocationException {
-        if (text == null || text.chars().allMatch(Character::isDigit)) {
+        if (text == null || text.matches("\\d*")) {
           fb.replace(offset, length, text, attrs);
         }
       }

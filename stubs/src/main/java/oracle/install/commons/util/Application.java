@@ -78,14 +78,24 @@ public class Application {
   }
 
   /** Tells the user: in a dialog over the wizard when one is showing, else on the console. */
-  public void report(String text, boolean error) {
-    Frame owner = Arrays.stream(Frame.getFrames()).filter(Frame::isShowing).findFirst().orElse(null);
-    if (owner == null) {
+  public void report(final String text, final boolean error) {
+    Frame showing = null;
+    for (Frame frame : Frame.getFrames()) {
+      if (showing == null && frame.isShowing()) {
+        showing = frame;
+      }
+    }
+    if (showing == null) {
       (error ? System.err : System.out).println(text);
       return;
     }
-    Runnable show = () -> JOptionPane.showMessageDialog(owner, text, owner.getTitle(),
-        error ? JOptionPane.ERROR_MESSAGE : JOptionPane.INFORMATION_MESSAGE);
+    final Frame owner = showing;
+    Runnable show = new Runnable() {
+      public void run() {
+        JOptionPane.showMessageDialog(owner, text, owner.getTitle(),
+            error ? JOptionPane.ERROR_MESSAGE : JOptionPane.INFORMATION_MESSAGE);
+      }
+    };
     if (SwingUtilities.isEventDispatchThread()) {
       show.run();
     } else {

@@ -2,6 +2,7 @@
 package oracle.install.library.processes;
 
 import java.io.File;
+import java.io.FilenameFilter;
 import java.io.IOException;
 import java.nio.file.Files;
 
@@ -17,7 +18,11 @@ public class RunningProcessInfoUnix {
 
   /** Fails naming the first of the programs that a running process executes. */
   public void getRunningProcesses(String[] processPaths) throws InstallException {
-    File[] procs = new File("/proc").listFiles((dir, name) -> name.matches("\\d+"));
+    File[] procs = new File("/proc").listFiles(new FilenameFilter() {
+      public boolean accept(File dir, String name) {
+        return name.matches("\\d+");
+      }
+    });
     if (processPaths == null || procs == null) {
       return;
     }

@@ -4,9 +4,7 @@ package oracle.install.library.util;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.nio.file.attribute.PosixFilePermissions;
-import java.util.stream.Stream;
 
 import oracle.install.ivw.common.resource.CommonErrorCode;
 
@@ -24,13 +22,19 @@ public class FileInfo {
       int bits = digit - '0';
       rwx.append((bits & 4) != 0 ? 'r' : '-').append((bits & 2) != 0 ? 'w' : '-').append((bits & 1) != 0 ? 'x' : '-');
     }
-    try (Stream<Path> paths = recursive ? Files.walk(file.toPath()) : Stream.of(file.toPath())) {
-      for (Path p : (Iterable<Path>) paths::iterator) {
-        Files.setPosixFilePermissions(p, PosixFilePermissions.fromString(rwx.toString()));
-      }
+    try {
+      setMode(file, rwx.toString(), recursive);
     } catch (IOException | UnsupportedOperationException e) {
       throw new InstallException(CommonErrorCode.PERMISSION_CHANGE_FAILED, file, e.getMessage());
     }
     return 0;
+  }
+
+  private static void setMode(File file, String rwx, boolean recursive) throws IOException {
+    Files.setPosixFilePermissions(file.toPath(), PosixFilePermissions.fromString(rwx));
+    File[] children = recursive ? file.listFiles() : null;
+    for (int i = 0; children != null && i < children.length; i++) {
+      setMode(children[i], rwx, true);
+    }
   }
 }

@@ -12,7 +12,10 @@ public class CompositeJob extends Job {
     void progress(String text, int percent);
   }
 
-  private static ProgressListener listener = (text, percent) -> { };
+  private static ProgressListener listener = new ProgressListener() {
+    public void progress(String text, int percent) {
+    }
+  };
 
   private final List<Job> jobs = new ArrayList<Job>();
 

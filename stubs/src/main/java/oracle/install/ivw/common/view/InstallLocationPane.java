@@ -5,6 +5,8 @@ package oracle.install.ivw.common.view;
 
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.util.Objects;
 
 import javax.swing.Box;
@@ -55,11 +57,13 @@ public class InstallLocationPane extends JPanel {
     LayoutUtils.addComponent(oracleHome, this, 1, 2, 1, 1, h, nw, 1.0, 0.0);
     LayoutUtils.addComponent(Box.createGlue(), this, 0, 3, 2, 1, GridBagConstraints.BOTH, nw, 1.0, 1.0);
     localize();
-    oracleHome.addActionListener(e -> {
-      String base = OFAWrapper.getInstance().getBaseForLocation(getOracleHomeLocation());
-      if (base != null && !base.isEmpty()) {
-        setOracleBase(base);
-        dissableOracleBase();
+    oracleHome.addActionListener(new ActionListener() {
+      public void actionPerformed(ActionEvent e) {
+        String base = OFAWrapper.getInstance().getBaseForLocation(getOracleHomeLocation());
+        if (base != null && !base.isEmpty()) {
+          setOracleBase(base);
+          dissableOracleBase();
+        }
       }
     });
     oracleBase.getDocument().addDocumentListener(new DocumentListener() {

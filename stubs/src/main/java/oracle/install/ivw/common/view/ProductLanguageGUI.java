@@ -3,7 +3,6 @@ package oracle.install.ivw.common.view;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
@@ -57,13 +56,12 @@ public class ProductLanguageGUI implements View {
       }
     }
     List<String> chosen = Arrays.asList(flowContext.getBean(OracleSetupBean.class).getLanguages());
-    List<Integer> indices = new ArrayList<Integer>();
+    languages.clearSelection();
     for (int i = 0; i < languages.getModel().getSize(); i++) {
       if (chosen.contains(languages.getModel().getElementAt(i))) {
-        indices.add(i);
+        languages.addSelectionInterval(i, i);
       }
     }
-    languages.setSelectedIndices(indices.stream().mapToInt(Integer::intValue).toArray());
   }
 
   public void processInput(FlowContext flowContext) {

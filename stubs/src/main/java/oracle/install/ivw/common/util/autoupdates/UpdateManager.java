@@ -5,15 +5,14 @@
 package oracle.install.ivw.common.util.autoupdates;
 
 import java.io.File;
+import java.io.FileFilter;
 import java.io.IOException;
 import java.io.Reader;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Properties;
-import java.util.stream.Stream;
 
 import oracle.install.commons.base.driver.common.SetupDriver;
 import oracle.install.commons.util.Application;
@@ -53,7 +52,11 @@ public class UpdateManager {
 
   /** The update folders in a location, by name. */
   public ArrayList<File> getUpdates(File location) {
-    File[] found = location.listFiles(f -> new File(f, "update.properties").isFile());
+    File[] found = location.listFiles(new FileFilter() {
+      public boolean accept(File f) {
+        return new File(f, "update.properties").isFile();
+      }
+    });
     ArrayList<File> updates = new ArrayList<File>(Arrays.asList(found == null ? new File[0] : found));
     updates.sort(null);
     return updates;
@@ -91,19 +94,23 @@ public class UpdateManager {
     }
     File target = new File(location);
     for (File update : getUpdates(getSite())) {
-      try (Stream<Path> files = Files.walk(update.toPath())) {
-        for (Path p : (Iterable<Path>) files::iterator) {
-          Path copy = target.toPath().resolve(getSite().toPath().relativize(p));
-          if (Files.isDirectory(p)) {
-            Files.createDirectories(copy);
-          } else {
-            Files.copy(p, copy, StandardCopyOption.REPLACE_EXISTING);
-          }
-        }
+      try {
+        copy(update, new File(target, update.getName()));
       } catch (IOException e) {
         throw new AutoUpdatesManagerException(CommonErrorCode.FILE_NOT_READABLE, update);
       }
     }
     return getUpdates(target);
+  }
+
+  private static void copy(File from, File to) throws IOException {
+    if (!from.isDirectory()) {
+      Files.copy(from.toPath(), to.toPath(), StandardCopyOption.REPLACE_EXISTING);
+      return;
+    }
+    Files.createDirectories(to.toPath());
+    for (File f : from.listFiles()) {
+      copy(f, new File(to, f.getName()));
+    }
   }
 }

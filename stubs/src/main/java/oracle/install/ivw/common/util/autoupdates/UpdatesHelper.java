@@ -17,8 +17,10 @@ public class UpdatesHelper {
   /** The updates in the location, only those named in ids when ids is given. */
   private List<File> updates(String location, String[] ids) {
     List<File> updates = UpdateManager.getInstance().getUpdates(new File(location));
-    if (ids != null) {
-      updates.removeIf(u -> !Arrays.asList(ids).contains(u.getName()));
+    for (int i = updates.size() - 1; ids != null && i >= 0; i--) {
+      if (!Arrays.asList(ids).contains(updates.get(i).getName())) {
+        updates.remove(i);
+      }
     }
     return updates;
   }
