@@ -23,7 +23,7 @@ class ClientSetupDriverTest {
   Path dir;
 
   @Test
-  void withoutConfigurationTheStepsAreOnlyWrittenAndNoRootScriptIsNamed() throws Exception {
+  void withoutConfigurationTheStepsAreOnlyWrittenAndTheRootScriptsNotNamed() throws Exception {
     TestMachine.setUp(dir, "-noConfig", "-suppressRootMessage");
     ClientSetupDriver driver = (ClientSetupDriver) SetupDriver.getInstance();
     ClientInstallSettings settings = driver.getSetupBean().getClientInstallSettings();
@@ -46,6 +46,8 @@ class ClientSetupDriverTest {
 
     assertTrue(Files.readString(home.resolve("install/configToolCommands.sh")).contains("sqlnet.ora"));
     assertFalse(Files.exists(home.resolve("network/admin/sqlnet.ora")));
+    assertTrue(Files.isExecutable(home.resolve("root.sh")));
+    assertTrue(Files.isExecutable(dir.resolve("oraInventory/orainstRoot.sh")));
     assertEquals("", out.toString());
   }
 }

@@ -1,11 +1,13 @@
-// Stand-in for the install engine's install job: creates the Oracle home and records the install in the
-// central inventory (creating the inventory and its pointer file on a clean machine).
+// Stand-in for the install engine's install job: creates the home, records the install in the central
+// inventory (creating the inventory and its pointer file on a clean machine) and writes the scripts to run
+// as root: root.sh in the home and, for a new inventory, orainstRoot.sh in it.
 package oracle.install.driver.oui;
 
 import java.io.File;
 import java.nio.file.Files;
 
 import oracle.install.commons.util.progress.Job;
+import oracle.install.library.util.InventoryInfo;
 import oracle.sysman.oii.oiii.OiiiInstallAreaControl;
 
 public class SetupJob extends Job {
@@ -26,11 +28,24 @@ public class SetupJob extends Job {
     return inventoryCreated;
   }
 
+  private static void write(File file, String text) throws Exception {
+    Files.write(file.toPath(), ("#!/bin/sh\n" + text).getBytes());
+    file.setExecutable(true);
+  }
+
   @Override
   public void run() throws Exception {
-    File home = new File((String) sessionDetails.getVariableMap().get("ORACLE_HOME"));
-    Files.createDirectories(home.toPath());
+    String home = (String) sessionDetails.getVariableMap().get("ORACLE_HOME");
+    Files.createDirectories(new File(home).toPath());
     inventoryCreated = OiiiInstallAreaControl.isCleanMachine();
     OiiiInstallAreaControl.recordHome(sessionDetails.getVariableMap());
+    if (inventoryCreated) {
+      File inventory = InventoryInfo.getInstance().getInventoryFile().getParentFile();
+      write(new File(inventory, "orainstRoot.sh"), "# Gives the inventory group the central inventory.\n"
+          + "chgrp -R " + PrepareConfigJob.quote(InventoryInfo.getInstance().getUnixGroupName()) + " "
+          + PrepareConfigJob.quote(inventory) + "\nchmod -R g+rwX,o-rwx " + PrepareConfigJob.quote(inventory) + "\n");
+    }
+    write(new File(home, "root.sh"), "# Completes the client install; no one but its owner may write to it.\n"
+        + "chmod -R go-w " + PrepareConfigJob.quote(home) + "\n");
   }
 }
