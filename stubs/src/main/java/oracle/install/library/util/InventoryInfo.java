@@ -1,6 +1,6 @@
 // Stand-in for the installer library's view of the central inventory: the pointer file that
 // oracle.installer.invPtrLoc names (default /etc/oraInst.loc; lines inventory_loc=<dir>, inst_group=<group>)
-// and <dir>/inventory.xml, one <home> per Oracle home with its components, languages and updates.
+// and <dir>/inventory.xml, one <home> per home with its components, languages and updates.
 package oracle.install.library.util;
 
 import java.io.File;
@@ -168,7 +168,7 @@ public class InventoryInfo {
     return ids.toArray(new String[0]);
   }
 
-  /** The inventory location for an Oracle base: oraInventory beside it. */
+  /** The inventory location for a base directory: oraInventory beside it. */
   public static String computeInventoryLocation(String oracleBase) {
     File base = new File(oracleBase == null ? "" : oracleBase).getAbsoluteFile();
     File parent = base.getParentFile() != null ? base.getParentFile() : base;

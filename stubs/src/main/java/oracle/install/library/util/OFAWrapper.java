@@ -1,4 +1,4 @@
-// Stand-in for the installer library's default locations (Oracle base, Oracle home) in the usual layout
+// Stand-in for the installer library's default locations (base directory, home) in the usual layout
 // <base>/product/<version>/client_<n>.
 package oracle.install.library.util;
 
@@ -38,7 +38,7 @@ public class OFAWrapper {
     }
   }
 
-  /** The Oracle base the inventory records for an existing home, or null. */
+  /** The base directory the inventory records for an existing home, or null. */
   public String getBaseForLocation(String location) {
     Element home = location == null ? null : InventoryInfo.getInstance().getHome(location);
     return home == null ? null : home.getAttribute("base");

@@ -1,5 +1,5 @@
 // Stand-in for the shared installer's install location checks: an empty home, or an empty base where
-// one is needed (not for Instant Client), leaves a status message that stops the page.
+// one is needed (not for an instant client), leaves a status message that stops the page.
 package oracle.install.ivw.common.validator;
 
 import oracle.install.commons.flow.FlowContext;

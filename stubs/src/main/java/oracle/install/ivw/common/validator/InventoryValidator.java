@@ -1,5 +1,5 @@
 // Stand-in for the shared installer's inventory page checks: a location and (off Windows) a group are
-// needed, and the inventory may not lie inside the Oracle base.
+// needed, and the inventory may not lie inside the base directory.
 package oracle.install.ivw.common.validator;
 
 import java.io.File;

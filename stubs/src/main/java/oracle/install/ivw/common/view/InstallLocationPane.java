@@ -1,5 +1,5 @@
-// Stand-in for the shared installer's install location pane: the Oracle base and the software location
-// (Oracle home); the home can follow the base while it still holds the default, and an existing home
+// Stand-in for the shared installer's install location pane: the base directory and the software location
+// (home); the home can follow the base while it still holds the default, and an existing home
 // brings the base recorded for it.
 package oracle.install.ivw.common.view;
 
@@ -157,7 +157,7 @@ public class InstallLocationPane extends JPanel {
   }
 
   public void localize() {
-    SwingUtils.setText(baseLabel, "Oracle &base:");
+    SwingUtils.setText(baseLabel, "&Base directory:");
     SwingUtils.setText(homeLabel, "&Software location:");
   }
 }
