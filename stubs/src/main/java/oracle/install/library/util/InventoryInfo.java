@@ -53,7 +53,7 @@ public class InventoryInfo {
     return f != null && f.isFile();
   }
 
-  /** The group of the inventory, or, with none, the current user's primary group. */
+  /** The group of the inventory, or, with none, the group owning the current user's home directory. */
   public String getUnixGroupName() {
     String group = pointer().getProperty("inst_group");
     if (group != null) {

@@ -1,5 +1,5 @@
 // Stand-in for the installer framework's setup driver: the registered driver class, created once,
-// that loads the session's setup bean and runs the install job it prepares.
+// that holds the session's setup bean and runs the install job it prepares.
 package oracle.install.commons.base.driver.common;
 
 import oracle.install.commons.util.Application;

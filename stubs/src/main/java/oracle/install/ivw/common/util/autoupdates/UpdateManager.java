@@ -1,7 +1,7 @@
 // Stand-in for the shared installer's software updates manager. An update is a folder holding
 // update.properties (type=ONEOFF or CPU, description=...). The remote updates service is not rebuilt: its
-// stand-in takes any non-empty user name and password and copies the updates of the folder that
-// oracle.installer.updatesSite names (default <startup location>/../updates-site).
+// stand-in takes the user name and password that the updates page asked for and copies the updates of the
+// folder that oracle.installer.updatesSite names (default <startup location>/../updates-site).
 package oracle.install.ivw.common.util.autoupdates;
 
 import java.io.File;
@@ -86,9 +86,6 @@ public class UpdateManager {
 
   /** Signs in to the updates service stand-in and copies its updates into the location. */
   public ArrayList<File> download(String userName, String password, String location) {
-    if (GenericValidation.isEmpty(userName) || GenericValidation.isEmpty(password)) {
-      throw new AutoUpdatesManagerException(CommonErrorCode.UPDATES_CREDENTIALS_EMPTY);
-    }
     if (GenericValidation.isEmpty(location)) {
       throw new AutoUpdatesManagerException(CommonErrorCode.UPDATES_LOCATION_EMPTY);
     }
