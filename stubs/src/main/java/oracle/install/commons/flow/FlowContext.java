@@ -14,8 +14,9 @@ public class FlowContext {
     Object bean = beans.get(type);
     if (bean == null) {
       for (Object b : beans.values()) {
-        if (bean == null && type.isInstance(b)) {
+        if (type.isInstance(b)) {
           bean = b;
+          break;
         }
       }
     }

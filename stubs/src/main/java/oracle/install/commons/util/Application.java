@@ -81,8 +81,9 @@ public class Application {
   public void report(final String text, final boolean error) {
     Frame showing = null;
     for (Frame frame : Frame.getFrames()) {
-      if (showing == null && frame.isShowing()) {
+      if (frame.isShowing()) {
         showing = frame;
+        break;
       }
     }
     if (showing == null) {

@@ -6,7 +6,6 @@ import java.io.File;
 
 import oracle.install.commons.util.Application;
 import oracle.install.commons.util.progress.Job;
-import oracle.install.library.util.InventoryInfo;
 
 public class RootScriptJob extends Job {
   private final SetupJob setupJob;
@@ -19,12 +18,9 @@ public class RootScriptJob extends Job {
   @Override
   public void run() throws Exception {
     StringBuilder message = new StringBuilder("Run the following script(s) as the root user:");
-    if (setupJob.isInventoryCreated()) {
-      message.append("\n  ").append(new File(InventoryInfo.getInstance().getInventoryFile().getParentFile(),
-          "orainstRoot.sh"));
+    for (File script : setupJob.getRootScripts()) {
+      message.append("\n  ").append(script);
     }
-    message.append("\n  ").append(new File((String) setupJob.getSessionDetails().getVariableMap().get("ORACLE_HOME"),
-        "root.sh"));
     Application.getInstance().report(message.toString(), false);
   }
 }

@@ -5,6 +5,8 @@ package oracle.install.driver.oui;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import oracle.install.commons.util.progress.Job;
 import oracle.install.library.util.InventoryInfo;
@@ -12,7 +14,7 @@ import oracle.sysman.oii.oiii.OiiiInstallAreaControl;
 
 public class SetupJob extends Job {
   private final SessionDetails sessionDetails;
-  private boolean inventoryCreated;
+  private final List<File> rootScripts = new ArrayList<File>();
 
   public SetupJob(String id, String description, float weight, SessionDetails sessionDetails, boolean multinode) {
     super(description, weight);
@@ -23,21 +25,22 @@ public class SetupJob extends Job {
     return sessionDetails;
   }
 
-  /** True when this job created the central inventory. */
-  boolean isInventoryCreated() {
-    return inventoryCreated;
+  /** The scripts to run as root that this job wrote, in the order to run them. */
+  List<File> getRootScripts() {
+    return rootScripts;
   }
 
-  private static void write(File file, String text) throws Exception {
+  private void write(File file, String text) throws Exception {
     Files.write(file.toPath(), ("#!/bin/sh\n" + text).getBytes());
     file.setExecutable(true);
+    rootScripts.add(file);
   }
 
   @Override
   public void run() throws Exception {
     String home = (String) sessionDetails.getVariableMap().get("ORACLE_HOME");
     Files.createDirectories(new File(home).toPath());
-    inventoryCreated = OiiiInstallAreaControl.isCleanMachine();
+    boolean inventoryCreated = OiiiInstallAreaControl.isCleanMachine();
     OiiiInstallAreaControl.recordHome(sessionDetails.getVariableMap());
     if (inventoryCreated) {
       File inventory = InventoryInfo.getInstance().getInventoryFile().getParentFile();

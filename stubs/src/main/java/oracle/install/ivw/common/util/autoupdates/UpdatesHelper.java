@@ -17,9 +17,12 @@ public class UpdatesHelper {
   /** The updates in the location, only those named in ids when ids is given. */
   private List<File> updates(String location, String[] ids) {
     List<File> updates = UpdateManager.getInstance().getUpdates(new File(location));
-    for (int i = updates.size() - 1; ids != null && i >= 0; i--) {
-      if (!Arrays.asList(ids).contains(updates.get(i).getName())) {
-        updates.remove(i);
+    if (ids != null) {
+      List<String> named = Arrays.asList(ids);
+      for (int i = updates.size() - 1; i >= 0; i--) {
+        if (!named.contains(updates.get(i).getName())) {
+          updates.remove(i);
+        }
       }
     }
     return updates;
