@@ -2,7 +2,9 @@ package oracle.install.ivw.client;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -11,6 +13,7 @@ import java.util.Locale;
 import oracle.install.commons.base.driver.common.SetupDriver;
 import oracle.install.commons.base.driver.common.SetupDriverException;
 import oracle.install.commons.flow.FlowContext;
+import oracle.install.commons.util.Application;
 import oracle.install.ivw.client.action.ClientStartAction;
 import oracle.install.ivw.client.driver.ClientInstaller;
 
@@ -45,6 +48,19 @@ public final class TestMachine {
     } catch (SetupDriverException e) {
       throw new IllegalStateException(e);
     }
+  }
+
+  /** Runs the installer with the given command line; answers what it printed. */
+  public static String run(String... args) {
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    PrintStream stdout = System.out;
+    System.setOut(new PrintStream(out, true));
+    try {
+      Application.getInstance(ClientInstaller.class).startup(args);
+    } finally {
+      System.setOut(stdout);
+    }
+    return out.toString();
   }
 
   /** Writes a central inventory holding the given <home> elements. */

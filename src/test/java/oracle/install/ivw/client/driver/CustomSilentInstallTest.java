@@ -4,12 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
-import oracle.install.commons.util.Application;
 import oracle.install.ivw.client.TestMachine;
 import oracle.install.library.util.InventoryInfo;
 import oracle.install.library.util.MachineInfo;
@@ -35,18 +32,10 @@ class CustomSilentInstallTest {
         "ClientInstallSettings.oracle_install_client_SchedulerAgentPortNumber=1611",
         "CentralInventorySettings.INVENTORY_LOCATION=" + dir.resolve("oraInventory"),
         "CentralInventorySettings.UNIX_GROUP_NAME=oinstall", "ClientSetupBean.SELECTED_LANGUAGES=en,fr");
-    ByteArrayOutputStream out = new ByteArrayOutputStream();
-    PrintStream stdout = System.out;
-    System.setOut(new PrintStream(out, true));
-    try {
-      Application.getInstance(ClientInstaller.class).startup(new String[] {"-silent", "-responseFile", rsp.toString()});
-    } finally {
-      System.setOut(stdout);
-    }
+    String out = TestMachine.run("-silent", "-responseFile", rsp.toString());
 
     assertEquals("HOST_NAME=" + HOST + "\nPORT=1611\n", Files.readString(home.resolve("schagent.conf")));
-    assertTrue(out.toString().contains(dir.resolve("oraInventory/orainstRoot.sh") + "\n  " + home.resolve("root.sh")),
-        out.toString());
+    assertTrue(out.contains(dir.resolve("oraInventory/orainstRoot.sh") + "\n  " + home.resolve("root.sh")), out);
     assertArrayEquals(new String[] {"oracle.network.client:11.2.0.4.0", "oracle.rdbms.scheduler:11.2.0.4.0"},
         InventoryInfo.getInstance().getAllCompsForHome(home.toString()));
     assertEquals("fr", InventoryInfo.getInstance().getHome(home.toString()).getElementsByTagName("language").item(1)

@@ -4,13 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 
-import oracle.install.commons.util.Application;
 import oracle.install.ivw.client.TestMachine;
 import oracle.install.library.util.InventoryInfo;
 
@@ -34,22 +31,9 @@ class SilentInstallTest {
     home = dir.resolve("app/product/11.2.0/client_1").toString();
   }
 
-  /** Runs the installer silently with the given switches; answers what it printed. */
-  private String run(String... args) {
-    ByteArrayOutputStream out = new ByteArrayOutputStream();
-    PrintStream stdout = System.out;
-    System.setOut(new PrintStream(out, true));
-    try {
-      Application.getInstance(ClientInstaller.class).startup(args);
-    } finally {
-      System.setOut(stdout);
-    }
-    return out.toString();
-  }
-
   @Test
   void theSampleRuntimeInstallRunsWithoutAWindow() {
-    String out = run("-silent", "-responseFile", sample.toString());
+    String out = TestMachine.run("-silent", "-responseFile", sample.toString());
 
     assertTrue(out.endsWith("Installed in " + home + "\n"), out);
     assertEquals("Runtime", InventoryInfo.getInstance().getComponentInstallType(home, "oracle.client"));
@@ -59,11 +43,11 @@ class SilentInstallTest {
   @Test
   void aRecordedSessionInstallsNothingAndReplaysToTheSameInstall() {
     Path recorded = dir.resolve("recorded.rsp");
-    run("-silent", "-responseFile", sample.toString(), "-record", "-destinationFile", recorded.toString());
+    TestMachine.run("-silent", "-responseFile", sample.toString(), "-record", "-destinationFile", recorded.toString());
     assertFalse(Files.exists(Paths.get(home)));
 
     TestMachine.setUp(dir);
-    run("-silent", "-responseFile", recorded.toString());
+    TestMachine.run("-silent", "-responseFile", recorded.toString());
     assertEquals("Runtime", InventoryInfo.getInstance().getComponentInstallType(home, "oracle.client"));
   }
 }
