@@ -5,12 +5,10 @@ package oracle.install.library.util;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.Reader;
 import java.nio.file.Files;
 import java.nio.file.attribute.PosixFileAttributes;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Properties;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -32,19 +30,18 @@ public class InventoryInfo {
     return new File(System.getProperty("oracle.installer.invPtrLoc", "/etc/oraInst.loc"));
   }
 
-  private Properties pointer() {
-    Properties p = new Properties();
-    try (Reader in = Files.newBufferedReader(getPointerFile().toPath())) {
-      p.load(in);
-    } catch (IOException e) {
-      // no pointer file: no inventory
+  /** A line of the pointer file, or null when there is no such file or line. */
+  private String pointer(String key) {
+    try {
+      return FileParser.getPropertyFromTextFile(getPointerFile(), key);
+    } catch (InstallException e) {
+      return null;
     }
-    return p;
   }
 
   /** The inventory.xml the pointer file leads to, or null. */
   public File getInventoryFile() {
-    String dir = pointer().getProperty("inventory_loc");
+    String dir = pointer("inventory_loc");
     return dir == null ? null : new File(dir, "inventory.xml");
   }
 
@@ -55,7 +52,7 @@ public class InventoryInfo {
 
   /** The group of the inventory, or, with none, the group owning the current user's home directory. */
   public String getUnixGroupName() {
-    String group = pointer().getProperty("inst_group");
+    String group = pointer("inst_group");
     if (group != null) {
       return group;
     }

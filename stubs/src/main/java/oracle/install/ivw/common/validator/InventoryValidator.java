@@ -2,13 +2,14 @@
 // needed, and the inventory may not lie inside the base directory.
 package oracle.install.ivw.common.validator;
 
-import java.io.File;
+import java.nio.file.Paths;
 
 import oracle.install.commons.flow.FlowContext;
 import oracle.install.commons.flow.validation.ValidationException;
 import oracle.install.commons.flow.validation.Validator;
 import oracle.install.ivw.common.bean.CentralInventorySettings;
 import oracle.install.ivw.common.resource.CommonErrorCode;
+import oracle.install.library.util.FunctionsUtil;
 import oracle.install.library.util.GenericValidation;
 import oracle.install.library.util.PlatformInfo;
 
@@ -27,12 +28,8 @@ public class InventoryValidator implements Validator {
     if (GenericValidation.isEmpty(oracleBase) || GenericValidation.isEmpty(inventoryLocation)) {
       return;
     }
-    File base = new File(oracleBase).getAbsoluteFile().toPath().normalize().toFile();
-    for (File f = new File(inventoryLocation).getAbsoluteFile().toPath().normalize().toFile(); f != null;
-        f = f.getParentFile()) {
-      if (f.equals(base)) {
-        throw new ValidationException(CommonErrorCode.INVENTORY_INSIDE_BASE, new Object[] {inventoryLocation, oracleBase});
-      }
+    if (Paths.get(FunctionsUtil.pathify(inventoryLocation)).startsWith(FunctionsUtil.pathify(oracleBase))) {
+      throw new ValidationException(CommonErrorCode.INVENTORY_INSIDE_BASE, new Object[] {inventoryLocation, oracleBase});
     }
   }
 }

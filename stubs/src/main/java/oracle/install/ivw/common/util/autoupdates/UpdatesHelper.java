@@ -2,7 +2,6 @@
 package oracle.install.ivw.common.util.autoupdates;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -37,6 +36,6 @@ public class UpdatesHelper {
   /** A check that the updates were recorded, or null when the location holds none. */
   public PostApplyUpdatesJob addPostApplyUpdatesJob(String location, Map<String, Object> variables, String[] ids) {
     List<File> updates = updates(location, ids);
-    return updates.isEmpty() ? null : new PostApplyUpdatesJob(new ArrayList<File>(updates), variables);
+    return updates.isEmpty() ? null : new PostApplyUpdatesJob(updates, variables);
   }
 }
