@@ -2,8 +2,10 @@
 // or free space in MB under a path) against a minimum.
 package oracle.cluster.verification;
 
-import java.io.File;
 import java.lang.management.ManagementFactory;
+
+import oracle.install.library.util.GenericValidation;
+import oracle.install.library.util.InstallException;
 
 public class VerificationTask {
   private final String name;
@@ -28,11 +30,11 @@ public class VerificationTask {
       found = ((com.sun.management.OperatingSystemMXBean) ManagementFactory.getOperatingSystemMXBean())
           .getTotalMemorySize() / (1024 * 1024);
     } else if (kind.equals("space")) {
-      File f = new File(path).getAbsoluteFile();
-      while (!f.exists() && f.getParentFile() != null) {
-        f = f.getParentFile();
+      try {
+        found = GenericValidation.validateForFreeSpace(0, path);
+      } catch (InstallException e) {
+        found = -1;
       }
-      found = f.getUsableSpace() / (1024 * 1024);
     }
   }
 
