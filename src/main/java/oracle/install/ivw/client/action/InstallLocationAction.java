@@ -151,7 +151,7 @@ public class InstallLocationAction implements Action
       {
         String oracleHome = bean.getOracleHome();
         String ctype = InventoryInfo.getInstance().getComponentInstallType(oracleHome,"oracle.client");
-        if(ctype.equalsIgnoreCase(ClientInstallSettings.InstallType.InstantClient.toString()))
+        if(ClientInstallSettings.InstallType.InstantClient.toString().equalsIgnoreCase(ctype))
           return new Route("ICHOME_SELECTED");
         else
           return new Route("NON_ICHOME_SELECTED");  

@@ -232,14 +232,14 @@ public class SummaryAction extends AbstractSummaryAction {
   }
 
   /**
-   * Walks up from the given path to the nearest directory that exists.
+   * Walks up from the given path to the nearest directory that exists, or to its root.
    */
   public static String getLastExistingParent(String inputPath) {
-    File f = new File(inputPath);
-    if (f.exists() && f.isDirectory()) {
+    File f = new File(inputPath).getAbsoluteFile();
+    if (f.exists() && f.isDirectory() || f.getParent() == null) {
       return inputPath;
     }
-    return getLastExistingParent(f.getParent().toString());
+    return getLastExistingParent(f.getParent());
   }
 
 }

@@ -69,5 +69,9 @@ class InstallLocationActionTest {
     settings.setOracleHome(dir.resolve("ic").toString());
     assertEquals("ICHOME_SELECTED", route());
     assertEquals(InstallType.InstantClient, settings.getInstallType());
+
+    TestMachine.inventory(dir, TestMachine.home(home, "11.2.0.1.0", "EE").replace("oracle.client", "oracle.server"));
+    settings.setOracleHome(home.toString());
+    assertEquals("NON_ICHOME_SELECTED", route());
   }
 }

@@ -77,6 +77,12 @@ class SummaryActionTest {
   }
 
   @Test
+  void aRelativeHomeIsMeasuredFromTheWorkingFolder() {
+    settings.setOracleHome("client_1");
+    assertTrue(summary().get("Global Settings").startsWith("Disk Space=required 668 MB available "));
+  }
+
+  @Test
   void anUpgradeWithPreDownloadedUpdatesSaysSo() throws Exception {
     TestMachine.inventory(dir);
     settings.setUpgrading(true);
