@@ -115,6 +115,7 @@ public class InstallLocationAction implements Action
           {
             fis = new FileInputStream(propFile2);
             schagentProps.load(fis);
+            fis.close();
           }
         }
         catch (FileNotFoundException fexp)

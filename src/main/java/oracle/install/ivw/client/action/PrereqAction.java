@@ -89,6 +89,7 @@ public class PrereqAction extends AbstractPrereqAction  {
                   "In PrereqAction: CVU PREREQ LOCATION  set to: " + defaultFile);
       }
     } catch (Exception e) {
+      logger.log(Level.WARNING, "In PrereqAction: the prerequisite file could not be set", e);
     } 
     
     tasks = cvu.getPreReqTasksForSIDBInst();

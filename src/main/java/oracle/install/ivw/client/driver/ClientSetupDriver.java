@@ -154,9 +154,9 @@ public class ClientSetupDriver extends OUISetupDriver<ClientSetupBean> {
         getDownloadType());
     
     // Add any apply auto update job depending on download type
-    if (!ClientInstallSettings.InstallType.InstantClient.name().equalsIgnoreCase(installSettings.getInternalInstallType()) && applyAutoUpdates ||
+    if (!ClientInstallSettings.InstallType.InstantClient.name().equalsIgnoreCase(installSettings.getInternalInstallType()) && (applyAutoUpdates ||
       (getSetupMode()== SetupMode.SILENT ) && autoUpdatesSettings.getDownloadType() != PatchDownloadType.SKIP_UPDATES
-      ) {
+      )) {
       //In case user has selected to apply updates now.
       //Do the preApplyUpdates job first.
       UpdateManager updateManager = UpdateManager.getInstance();

@@ -102,7 +102,7 @@ public class ClientDialogLabelResID_ko extends ListResourceBundle
         {"INSTALL_CLIENT_SUMMARY_TYPE_INSTANTCLIENT_LABEL", "InstantClient"},
         {"INSTALL_CLIENT_SUMMARY_TYPE_ADMINISTRATOR_LABEL", "관리자"},
         {"INSTALL_CLIENT_SUMMARY_TYPE_RUNTIME_LABEL", "런타임"},
-        {"INSTALL_CLIENT_SUMMARY_TYPE_CUSTOM_LABEL", "사용자"},
+        {"INSTALL_CLIENT_SUMMARY_TYPE_CUSTOM_LABEL", "사용자 정의"},
         {"INSTALL_CLIENT_SUMMARY_TYPE_UPGRADE_LABEL", "업그레이드"},
         
         // About disk space

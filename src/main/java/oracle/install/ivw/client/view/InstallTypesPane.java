@@ -121,7 +121,7 @@ public class InstallTypesPane extends JPanel {
         LayoutUtils.addComponent(new TogglePane(rdoCustom, lblCustom), this, 0, 4, 1, 1,
                                  GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTHWEST, 1.0, 0.0);
 
-        LayoutUtils.addComponent(Box.createGlue(), this, 0, 4, 1, 1, GridBagConstraints.BOTH,
+        LayoutUtils.addComponent(Box.createGlue(), this, 0, 5, 1, 1, GridBagConstraints.BOTH,
                                  GridBagConstraints.NORTHWEST, 1.0, 1.0);
 
         localize();
