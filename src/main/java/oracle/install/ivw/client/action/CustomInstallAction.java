@@ -36,7 +36,7 @@ public class CustomInstallAction implements Action {
     ComponentConfig compBean = getComponentBean();
     
     if (compBean != null) {    
-      ClientInstallSettings bean = (ClientInstallSettings)fc.getBean(ClientInstallSettings.class);
+      ClientInstallSettings bean = fc.getBean(ClientInstallSettings.class);
       String[] prodComponentsList = bean.getCustomComponents();
       ComponentConfigBuilder compBuilder = ComponentConfigBuilder.getInstance();
       compBuilder.selectForInstall(compBean,prodComponentsList);
@@ -45,7 +45,7 @@ public class CustomInstallAction implements Action {
 
 
   public Route transition(FlowContext fc) {
-    ClientInstallSettings bean = (ClientInstallSettings)fc.getBean(ClientInstallSettings.class);
+    ClientInstallSettings bean = fc.getBean(ClientInstallSettings.class);
     String[] prodComponentsList = bean.getCustomComponents();
     
     Vector dialogComps = new Vector();
@@ -80,7 +80,7 @@ public class CustomInstallAction implements Action {
             System.setProperty(property, value);  
         }
       }
-      return new Route("TO_" + (String)compsList.get(0));
+      return new Route("TO_" + compsList.get(0));
     }
     else
     {

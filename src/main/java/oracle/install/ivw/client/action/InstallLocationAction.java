@@ -54,7 +54,7 @@ public class InstallLocationAction implements Action
   public final Route transition(FlowContext fc)
   {
     ClientInstallSettings bean = 
-      (ClientInstallSettings)fc.getBean(ClientInstallSettings.class);
+      fc.getBean(ClientInstallSettings.class);
     ClientInstallSettings.InstallType itype = bean.getInstallType();  
     bean.setInternalInstallType(bean.getInstallType().name());
     

@@ -46,7 +46,7 @@ public class InstallModeAction implements Action, ConditionRoutine
     public Route transition(FlowContext fc)
     {
       ClientInstallSettings bean = 
-          (ClientInstallSettings)fc.getBean(ClientInstallSettings.class);
+          fc.getBean(ClientInstallSettings.class);
         logger.log(Level.INFO,"In Transition of InstallModeAction:");
       if(bean.isUpgrading())
       {
@@ -66,7 +66,7 @@ public class InstallModeAction implements Action, ConditionRoutine
       
       FlowContext fc = conditionContext.getFlowContext();
       ClientInstallSettings bean = 
-             (ClientInstallSettings)fc.getBean(ClientInstallSettings.class);
+             fc.getBean(ClientInstallSettings.class);
       String[] upgradableHomes = bean.getUpgradableHomes();
       
       if (upgradableHomes != null && upgradableHomes.length > 0)

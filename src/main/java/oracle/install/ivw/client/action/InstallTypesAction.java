@@ -42,7 +42,7 @@ import oracle.install.ivw.client.bean.ClientInstallSettings;
       public Route transition(FlowContext fc)
       {
         ClientInstallSettings bean = 
-            (ClientInstallSettings)fc.getBean(ClientInstallSettings.class);
+            fc.getBean(ClientInstallSettings.class);
           logger.log(Level.INFO,"In Transition of InstallTypesAction:");
           
         ClientInstallSettings.InstallType instType = bean.getInstallType();

@@ -43,7 +43,7 @@ public class InventoryAction implements Action
   public Route transition(FlowContext fc)
   {
     ClientInstallSettings bean = 
-      (ClientInstallSettings)fc.getBean(ClientInstallSettings.class);
+      fc.getBean(ClientInstallSettings.class);
     ClientInstallSettings.InstallType itype = bean.getInstallType();
     
     logger.log(Level.INFO,"In Transition of InventoryAction:");

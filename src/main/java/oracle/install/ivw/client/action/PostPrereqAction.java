@@ -17,7 +17,7 @@ public class PostPrereqAction extends DefaultAction
   public final Route transition(FlowContext fc)
   {
     ClientInstallSettings bean =
-      (ClientInstallSettings)fc.getBean(ClientInstallSettings.class);
+      fc.getBean(ClientInstallSettings.class);
     ClientInstallSettings.InstallType itype = bean.getInstallType();
 
     if (itype == ClientInstallSettings.InstallType.Custom)

@@ -50,7 +50,7 @@ public class PrereqAction extends AbstractPrereqAction  {
     List<VerificationTask> tasks = null;
 
     AutoUpdatesInstallSettings autoBean =
-        (AutoUpdatesInstallSettings) flowContext.getBean(
+        flowContext.getBean(
           AutoUpdatesInstallSettings.class);
 
     ClusterVerification cvu = ClusterVerification.getInstance();
@@ -62,7 +62,7 @@ public class PrereqAction extends AbstractPrereqAction  {
     setCVUVariables(flowContext,cvu);
 
     try {
-      ClientInstallSettings installSettings = (ClientInstallSettings) flowContext.getBean(
+      ClientInstallSettings installSettings = flowContext.getBean(
         ClientInstallSettings.class);
       ClientInstallSettings.InstallType installType = 
         installSettings.getInstallType();
@@ -118,7 +118,7 @@ public class PrereqAction extends AbstractPrereqAction  {
   
   public String computeCustomRefDataFileName(FlowContext flowContext) {
       String retVal =""; 
-      ClientInstallSettings installSettings = (ClientInstallSettings) flowContext.getBean(
+      ClientInstallSettings installSettings = flowContext.getBean(
             ClientInstallSettings.class);
       String installType = installSettings.getInstallType().toString();
       String top_level = ProductInfo.getInstance().getShiphomeTopLevelComponent();

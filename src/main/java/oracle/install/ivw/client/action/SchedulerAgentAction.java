@@ -19,7 +19,7 @@ public class SchedulerAgentAction implements Action {
 
   public void execute(FlowContext flowContext) { 
     ClientInstallSettings cBean =  
-      (ClientInstallSettings) flowContext.getBean(ClientInstallSettings.class);
+      flowContext.getBean(ClientInstallSettings.class);
     cBean.setSchAgtSelected(true);
   }
 

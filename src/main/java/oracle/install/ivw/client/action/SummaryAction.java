@@ -30,14 +30,14 @@ public class SummaryAction extends AbstractSummaryAction {
   @Override
   protected void buildSummary(FlowContext flowContext) {
 
-    ClientInstallSettings installSettings = (ClientInstallSettings)
+    ClientInstallSettings installSettings =
             flowContext.getBean(ClientInstallSettings.class);
 
-    CentralInventorySettings cenInv = (CentralInventorySettings)
+    CentralInventorySettings cenInv =
             flowContext.getBean(CentralInventorySettings.class);
 
     AutoUpdatesInstallSettings autoBean =
-        (AutoUpdatesInstallSettings) flowContext.getBean(
+        flowContext.getBean(
                 AutoUpdatesInstallSettings.class);
 
     Application application = Application.getInstance();
@@ -225,7 +225,7 @@ public class SummaryAction extends AbstractSummaryAction {
     if (space < 1024.0F) {
       stringSpace = space + " MB";
     } else {
-      stringSpace = DISK_SPACE_FORMATTER.format((float) space / 1024.0F);
+      stringSpace = DISK_SPACE_FORMATTER.format(space / 1024.0F);
       stringSpace = stringSpace + " GB";
     }
     return stringSpace;

@@ -71,7 +71,7 @@ public class ClientSetupDriver extends OUISetupDriver<ClientSetupBean> {
    */
   @Override
   public ClientSetupBean getSetupBean() {
-    return (ClientSetupBean) setupBean;
+    return setupBean;
   }
 
   /* (non-Javadoc)
@@ -89,9 +89,9 @@ public class ClientSetupDriver extends OUISetupDriver<ClientSetupBean> {
     boolean invFound = false;
     InventoryInfo invInfo = InventoryInfo.getInstance();
     invFound = invInfo.isInventoryExist();
-    installSettings = ((ClientSetupBean)setupBean).getClientInstallSettings();
+    installSettings = setupBean.getClientInstallSettings();
 
-    CentralInventorySettings cenInv = ((ClientSetupBean) setupBean).getCentralInventory();
+    CentralInventorySettings cenInv = setupBean.getCentralInventory();
     logger.log(Level.INFO, "Inventory exists: " + invFound);
     if (invFound) {
       cenInv.setGroupOwnership(invInfo.getUnixGroupName());
@@ -101,7 +101,7 @@ public class ClientSetupDriver extends OUISetupDriver<ClientSetupBean> {
 
 
     String hostName = PlatformInfo.getInstance().getFullHostName();
-    ((ClientSetupBean)setupBean).setOracleHostName(hostName);
+    setupBean.setOracleHostName(hostName);
     try {
 
       String absPath = new File(System.getProperty("oracle.installer.sourceLoc")).getAbsolutePath();
@@ -130,7 +130,7 @@ public class ClientSetupDriver extends OUISetupDriver<ClientSetupBean> {
 
     // Autoupdates related data
     AutoUpdatesInstallSettings autoUpdatesSettings =
-      (((ClientSetupBean) setupBean).getAutoUpdatesInstallSettings());
+      setupBean.getAutoUpdatesInstallSettings();
     boolean applyAutoUpdates = autoUpdatesSettings.isApplyUpdates();
 
     logger.log(Level.INFO, "Is multi node install {0}", multinodeSetup);
@@ -170,7 +170,7 @@ public class ClientSetupDriver extends OUISetupDriver<ClientSetupBean> {
         allOneOffPatchesList.addAll(cpuUpdatesList);
       }
       String downloadLocation =
-        (((ClientSetupBean) setupBean).getAutoUpdatesInstallSettings()).getPatchDownloadLocation();
+        setupBean.getAutoUpdatesInstallSettings().getPatchDownloadLocation();
       PreApplyUpdatesJob preApplyUpdatesJob  =
           UpdatesHelper.getInstance().addPreApplyUpdatesJob(downloadLocation,
                                          clientSetupJob.getSessionDetails().getVariableMap(), (String[]) null);
@@ -246,9 +246,9 @@ public class ClientSetupDriver extends OUISetupDriver<ClientSetupBean> {
     HashMap<String, Object> source = new HashMap<String, Object>();
     BeanStoreUtils.storeAsStringMap(
         source,
-        ((ClientSetupBean) setupBean).getClientInstallSettings(),
-        ((ClientSetupBean) setupBean).getCentralInventory(),
-        (((ClientSetupBean) setupBean).getAutoUpdatesInstallSettings()));
+        setupBean.getClientInstallSettings(),
+        setupBean.getCentralInventory(),
+        setupBean.getAutoUpdatesInstallSettings());
     // Add custom bridge properties to the map
     populateBridgeMap(source);
     
@@ -267,8 +267,8 @@ public class ClientSetupDriver extends OUISetupDriver<ClientSetupBean> {
     submitClientMap.put("TOPLEVEL_COMPONENT", new String[] {"oracle.client", version});
     
     // set language properties
-    submitClientMap.put("COMPONENT_LANGUAGES", ((ClientSetupBean)setupBean).getLanguages());
-    submitClientMap.put("SELECTED_LANGUAGES", ((ClientSetupBean)setupBean).getLanguages());
+    submitClientMap.put("COMPONENT_LANGUAGES", setupBean.getLanguages());
+    submitClientMap.put("SELECTED_LANGUAGES", setupBean.getLanguages());
     
     if (InventoryInfo.getInstance().isInventoryExist()) {
       logger.info("Removing Inventory location and unix group name oui property from the submitHashmap as inventory is already available on the system");
@@ -291,8 +291,8 @@ public class ClientSetupDriver extends OUISetupDriver<ClientSetupBean> {
     System.setProperty("oracle.installer.force", "true");  
     logger.log(Level.INFO,"VALUE of oracle.installer.force=" + System.getProperty("oracle.installer.force"));
 
-    String home = ((ClientSetupBean) setupBean).getClientInstallSettings().getOracleHome();
-    boolean upgrade = ((ClientSetupBean) setupBean).getClientInstallSettings().isUpgrading();
+    String home = setupBean.getClientInstallSettings().getOracleHome();
+    boolean upgrade = setupBean.getClientInstallSettings().isUpgrading();
     boolean installOnExistingHome =  InventoryInfo.getInstance().isHomeWithLocationExist(home);
     if (home != null && !upgrade && installOnExistingHome) {
       logger.log(Level.INFO,"Setting value of oracle.installer.fastcopy to false to supress fastcopy as "
@@ -343,7 +343,7 @@ public class ClientSetupDriver extends OUISetupDriver<ClientSetupBean> {
   @Override
   public void setup() throws SetupDriverException {
     // Change of file permissions is needed for upgrade only
-    installSettings = ((ClientSetupBean) setupBean).getClientInstallSettings();
+    installSettings = setupBean.getClientInstallSettings();
     if (!PlatformInfo.getInstance().isWindows() && installSettings.isUpgrading() &&
         !installSettings.getInternalInstallType().equalsIgnoreCase(ClientInstallSettings.InstallType.InstantClient.name())) {
       File file = new File(installSettings.getOracleHome(), "jdk");

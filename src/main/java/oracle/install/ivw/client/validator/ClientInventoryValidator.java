@@ -14,12 +14,12 @@ public class ClientInventoryValidator extends InventoryValidator
     {
         super.validate(flowContext);
         
-        ClientInstallSettings clientBean  =  (ClientInstallSettings)
+        ClientInstallSettings clientBean  =
                 flowContext.getBean(ClientInstallSettings.class);
         
         /* Validating the inventory location */
         
-        CentralInventorySettings invSettings = (CentralInventorySettings)
+        CentralInventorySettings invSettings =
                 flowContext.getBean(CentralInventorySettings.class);
         
         

@@ -29,7 +29,7 @@ public class ClientMTSValidator
         throws ValidationException
     {
         ClientInstallSettings clientSettings = 
-                 (ClientInstallSettings)  flowContext.getBean(ClientInstallSettings.class);
+                 flowContext.getBean(ClientInstallSettings.class);
         
      MTSValidationHelper.validateMTSPort(clientSettings.getOraMTSPortNumber());
     }

@@ -38,7 +38,7 @@ public class CustomInstallValidator
     public void validate(FlowContext flowContext)
         throws ValidationException
     {
-        ClientInstallSettings clientSettings = (ClientInstallSettings)
+        ClientInstallSettings clientSettings =
                              flowContext.getBean(ClientInstallSettings.class);
 
         String[] customComponents = clientSettings.getCustomComponents();

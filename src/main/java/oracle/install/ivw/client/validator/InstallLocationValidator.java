@@ -29,7 +29,7 @@ public class InstallLocationValidator
         throws ValidationException
     {
         ClientInstallSettings  installSettings =
-            (ClientInstallSettings)flowContext.getBean(ClientInstallSettings.class);
+            flowContext.getBean(ClientInstallSettings.class);
         String iType = installSettings.getInstallType().name();
         
         
@@ -132,7 +132,7 @@ public class InstallLocationValidator
     public InstallSettings getInstallSettings(FlowContext flowContext) 
     {
         InstallSettings installSettings = 
-            (InstallSettings)flowContext.getBean(ClientInstallSettings.class);
+            flowContext.getBean(ClientInstallSettings.class);
         return installSettings;
     }
 }

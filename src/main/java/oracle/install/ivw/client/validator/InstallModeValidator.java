@@ -17,7 +17,7 @@ public class InstallModeValidator
     public void validate(FlowContext flowContext)
     {
       ClientInstallSettings installSettings =
-        (ClientInstallSettings)flowContext.getBean(ClientInstallSettings.class);
+        flowContext.getBean(ClientInstallSettings.class);
       if(installSettings.isUpgrading()) 
       {
         installSettings.setInstallType(ClientInstallSettings.InstallType.Custom);

@@ -33,7 +33,7 @@ public class SchedulerAgentValidator
         throws ValidationException
     {
         ClientInstallSettings clientSettings = 
-                 (ClientInstallSettings)  flowContext.getBean(ClientInstallSettings.class); 
+                 flowContext.getBean(ClientInstallSettings.class); 
 
       validateSchedulerAgentHost(clientSettings.getSchAgtHost());
       validateSchedulerAgentPort(clientSettings.getSchAgtPort()); 

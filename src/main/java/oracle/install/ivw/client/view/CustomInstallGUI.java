@@ -44,7 +44,7 @@ public class CustomInstallGUI implements View {
     switch (eventType) {
     case INIT:
       ClientInstallSettings installSettings =
-          (ClientInstallSettings)flowContext.getBean(ClientInstallSettings.class);
+          flowContext.getBean(ClientInstallSettings.class);
 
       String[] customComponents =
         installSettings.getCustomComponents();
@@ -58,7 +58,7 @@ public class CustomInstallGUI implements View {
 
   public void processInput(FlowContext flowContext) {
     ClientInstallSettings installSettings =
-        (ClientInstallSettings)flowContext.getBean(ClientInstallSettings.class);
+        flowContext.getBean(ClientInstallSettings.class);
       
     ComponentConfig bean = selectionPane.getComponentBean();
     ComponentConfigBuilder builder = ComponentConfigBuilder.getInstance();

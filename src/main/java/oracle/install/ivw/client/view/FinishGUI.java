@@ -30,7 +30,7 @@ public class FinishGUI extends AbstractFinishUI {
 
   public boolean isClientUpgrade(FlowContext flowContext) {
     ClientInstallSettings installSettings =
-      (ClientInstallSettings)flowContext.getBean(ClientInstallSettings.class);
+      flowContext.getBean(ClientInstallSettings.class);
 
     if (installSettings.isUpgrading())
       return true;

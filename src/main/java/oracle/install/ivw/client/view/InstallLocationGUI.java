@@ -37,7 +37,7 @@ public class InstallLocationGUI implements View {
    */
   private void initialize(FlowContext flowContext) {
     ClientInstallSettings clientBean =
-        (ClientInstallSettings)flowContext.getBean(ClientInstallSettings.class);
+        flowContext.getBean(ClientInstallSettings.class);
 
     String oraBase = new String();
 
@@ -96,7 +96,7 @@ public class InstallLocationGUI implements View {
 
     case LOAD:
         ClientInstallSettings clientBean =
-            (ClientInstallSettings)flowContext.getBean(ClientInstallSettings.class);
+            flowContext.getBean(ClientInstallSettings.class);
 
         if (clientBean.getInstallType() == ClientInstallSettings.InstallType.InstantClient) {
             installLocationPane.hideOracleBasePanel(true);
@@ -124,10 +124,10 @@ public class InstallLocationGUI implements View {
 
   public void processInput(FlowContext flowContext) {
     ClientInstallSettings installSettings =
-        (ClientInstallSettings)flowContext.getBean(ClientInstallSettings.class);
+        flowContext.getBean(ClientInstallSettings.class);
 
     CentralInventorySettings cenInv =
-        (CentralInventorySettings)flowContext.getBean(CentralInventorySettings.class);
+        flowContext.getBean(CentralInventorySettings.class);
 
     String oracleBase = installLocationPane.getOracleBase();
     if (installSettings.getInstallType() != ClientInstallSettings.InstallType.InstantClient) {

@@ -87,7 +87,7 @@ public class InstallModeGUI implements View {
   public void onEvent(FlowContext flowContext, EventType eventType) {
     if (eventType == EventType.INIT) {
       ClientInstallSettings installSettings =
-          (ClientInstallSettings)flowContext.getBean(ClientInstallSettings.class);
+          flowContext.getBean(ClientInstallSettings.class);
       rdoUpgrade.setSelected(installSettings.isUpgrading());
     }
   }
@@ -95,7 +95,7 @@ public class InstallModeGUI implements View {
 
   public void processInput(FlowContext flowContext) {
     ClientInstallSettings bean = 
-      (ClientInstallSettings)flowContext.getBean(ClientInstallSettings.class);
+      flowContext.getBean(ClientInstallSettings.class);
     
     logger.log(Level.INFO, "Install Mode UI entering processInput");
     if (rdoUpgrade.isSelected()) {

@@ -27,7 +27,7 @@ public class InstallTypesGUI implements View {
 
   public void onEvent(FlowContext flowContext, EventType eventType) {
     ClientInstallSettings installSettings =
-        (ClientInstallSettings)flowContext.getBean(ClientInstallSettings.class);
+        flowContext.getBean(ClientInstallSettings.class);
     if (eventType == EventType.INIT) {      
       ClientInstallSettings.InstallType type =
           installSettings.getInstallType();
@@ -37,7 +37,7 @@ public class InstallTypesGUI implements View {
 
   public void processInput(FlowContext flowContext) {
     ClientInstallSettings installSettings =
-        (ClientInstallSettings)flowContext.getBean(ClientInstallSettings.class);
+        flowContext.getBean(ClientInstallSettings.class);
     ClientInstallSettings.InstallType installType = view.getInstallType();
     installSettings.setInstallType(installType);
 
@@ -52,7 +52,7 @@ public class InstallTypesGUI implements View {
     String restartSession = System.getProperty("oracle.install.restartSession");
     if (restartSession!= null && restartSession.equalsIgnoreCase("true")) {
       AutoUpdatesInstallSettings autoBean =
-          (AutoUpdatesInstallSettings)flowContext.getBean(AutoUpdatesInstallSettings.class);
+          flowContext.getBean(AutoUpdatesInstallSettings.class);
       if (installSettings.getInstallType() == ClientInstallSettings.InstallType.InstantClient) {
         autoBean.setApplyUpdates(false);        
       } else {
