@@ -45,8 +45,6 @@ public class PrereqAction extends AbstractPrereqAction  {
   public List<VerificationTask> getProductVerificationTasks(
     FlowContext flowContext) throws VerificationException {
     
-    List<VerificationTask> dbtasks = null;
-  
     List<VerificationTask> tasks = null;
 
     AutoUpdatesInstallSettings autoBean =
@@ -106,8 +104,7 @@ public class PrereqAction extends AbstractPrereqAction  {
     throws VerificationException {
     
     PlatformInfo.getInstance();
-    String temp = null;
-    temp = (System.getenv("TEMP") != null)?System.getenv("TEMP"):"/tmp";
+    String temp = (System.getenv("TEMP") != null)?System.getenv("TEMP"):"/tmp";
     cvu.setVariableValue("TEMP_AREA", temp);
     cvu.setVariableValue("CLIENT_INSTALL", "true");
   }

@@ -147,8 +147,7 @@ public class SummaryAction extends AbstractSummaryAction {
     PatchDownloadType downloadType = autoBean.getDownloadType();
      
     if ((autoBean.isApplyUpdates()) && (downloadType != null)) {
-      Application app = Application.getInstance();
-      Resource r = app.getResource("oracle.install.ivw.common.resource.AutoUpdatesDialogLabelResID");
+      Resource r = application.getResource("oracle.install.ivw.common.resource.AutoUpdatesDialogLabelResID");
       description = r.getString("AUTO_UPDATES_OPTION_DESC", "Software updates option");
       String value = r.getString(autoBean.getDownloadType());
           

@@ -86,9 +86,8 @@ public class ClientSetupDriver extends OUISetupDriver<ClientSetupBean> {
 
     // Populate central inventory settings from the inventory info and check
     // if it is exists or not
-    boolean invFound = false;
     InventoryInfo invInfo = InventoryInfo.getInstance();
-    invFound = invInfo.isInventoryExist();
+    boolean invFound = invInfo.isInventoryExist();
     installSettings = setupBean.getClientInstallSettings();
 
     CentralInventorySettings cenInv = setupBean.getCentralInventory();
@@ -105,9 +104,6 @@ public class ClientSetupDriver extends OUISetupDriver<ClientSetupBean> {
     try {
 
       String absPath = new File(System.getProperty("oracle.installer.sourceLoc")).getAbsolutePath();
-      String NewPath = new File(absPath).getParent();
-      String globalPropLocation =
-        System.getProperty("oracle.installer.scratchPath");
     }
     catch (Exception e) {
       throw new SetupDriverException(e);
@@ -138,8 +134,8 @@ public class ClientSetupDriver extends OUISetupDriver<ClientSetupBean> {
     installJob.add(clientSetupJob);
 
     boolean supressConfig = 
-        ((ClientSetupBean.class != null && ClientInstallSettings.InstallType.InstantClient.name().equalsIgnoreCase(installSettings.getInternalInstallType())) ||
-        (isConfigDisabled()));
+        ClientInstallSettings.InstallType.InstantClient.name().equalsIgnoreCase(installSettings.getInternalInstallType()) ||
+        isConfigDisabled();
 
     // When config execution is disabled only the config scripts are prepared.
     if (isConfigDisabled()) {
@@ -275,8 +271,7 @@ public class ClientSetupDriver extends OUISetupDriver<ClientSetupBean> {
       submitClientMap.remove("INVENTORY_LOCATION");
       submitClientMap.remove("UNIX_GROUP_NAME");
     }
-    String globalPropLocation;
-    globalPropLocation =  
+    String globalPropLocation =
        System.getProperty("oracle.installer.startup_location");
 
     logger.log(Level.INFO,"globalPropLocation CURRENT= " + globalPropLocation);

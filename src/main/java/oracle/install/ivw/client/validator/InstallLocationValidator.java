@@ -47,7 +47,6 @@ public class InstallLocationValidator
             errorMessages = super.getValidationStatusMessages();
 
         String  oracleHome = installSettings.getOracleHome();
-        installSettings.getOracleBase();
 
         // Don't go any further if the Oracle home is not set.
         if((oracleHome == null) || (oracleHome.length() == 0))
@@ -83,13 +82,12 @@ public class InstallLocationValidator
             if(installSettings.isUpgrading()) 
             {
                 //Checking to see that the upgradable homes are being handled properly.
-                String oraHome = installSettings.getOracleHome();
                 String[] validHomes = installSettings.getUpgradableHomes();
                 boolean validHome = false;                        
                     
                 for(int i=0; i<validHomes.length; i++)
                 {
-                    if(validHomes[i].equals(oraHome))
+                    if(validHomes[i].equals(oracleHome))
                     {
                         validHome = true;
                         break;
@@ -108,7 +106,7 @@ public class InstallLocationValidator
                     String processesLine = FileParser.getPropertyFromTextFile(processesFile, "FILES_TO_CHECK");
                     // On Windows '\' seems to get replaced by '\\'. So replacing '\' with '\\\\' which
                     // ultimately will become '\'
-                    String tmpOraHome = oraHome.replaceAll("\\\\", "\\\\\\\\");
+                    String tmpOraHome = oracleHome.replaceAll("\\\\", "\\\\\\\\");
                     String instantiatedLine = processesLine.replaceAll("%ORACLE_HOME%", tmpOraHome);
                     processesList = instantiatedLine.split(",");
                 }
@@ -131,8 +129,6 @@ public class InstallLocationValidator
 
     public InstallSettings getInstallSettings(FlowContext flowContext) 
     {
-        InstallSettings installSettings = 
-            flowContext.getBean(ClientInstallSettings.class);
-        return installSettings;
+        return flowContext.getBean(ClientInstallSettings.class);
     }
 }

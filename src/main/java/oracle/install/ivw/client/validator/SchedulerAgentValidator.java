@@ -50,8 +50,7 @@ public class SchedulerAgentValidator
         }
 
         String badchars = " !@%^&*()+=\\|`~[{]};\'\",<>/?#$:";
-        String strBadCharsFound = null;
-        strBadCharsFound =
+        String strBadCharsFound =
             GenericValidation.validateBadCharGetString(badchars, hostname);
         if ((strBadCharsFound != null) &&
             (!strBadCharsFound.equals("")))
