@@ -61,8 +61,8 @@ public class CustomInstallAction implements Action {
     {
       for (String comp : prodComponentsList)
       {
-        int indexOfComma = comp.indexOf(":");
-        String currentCompName = comp.substring(0,indexOfComma);
+        int indexOfColon = comp.indexOf(":");
+        String currentCompName = comp.substring(0,indexOfColon);
         
         if (dialogComps.indexOf(currentCompName) > -1)
         {

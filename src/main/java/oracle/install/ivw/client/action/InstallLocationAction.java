@@ -107,13 +107,13 @@ public class InstallLocationAction implements Action
       {
         FileInputStream fis;
         Properties schagentProps = new Properties();
-        File propFile2 = new File(oracleHome + File.separator + "schagent.conf");
+        File propFile = new File(oracleHome + File.separator + "schagent.conf");
         
         try
         {
-          if (propFile2.exists())
+          if (propFile.exists())
           {
-            fis = new FileInputStream(propFile2);
+            fis = new FileInputStream(propFile);
             schagentProps.load(fis);
             fis.close();
           }

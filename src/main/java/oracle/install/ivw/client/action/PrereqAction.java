@@ -118,8 +118,8 @@ public class PrereqAction extends AbstractPrereqAction  {
       ClientInstallSettings installSettings = flowContext.getBean(
             ClientInstallSettings.class);
       String installType = installSettings.getInstallType().toString();
-      String top_level = ProductInfo.getInstance().getShiphomeTopLevelComponent();
-      retVal = top_level + "_" + installType + ".xml";
+      String topLevel = ProductInfo.getInstance().getShiphomeTopLevelComponent();
+      retVal = topLevel + "_" + installType + ".xml";
       logger.info("custom prereq file name: " + retVal);
       return  retVal;
   }
@@ -135,8 +135,8 @@ public class PrereqAction extends AbstractPrereqAction  {
   public String getRefdataDir() {
       if (refDataDir == null) {
         try {
-          String STARUP_LOC = System.getProperty("oracle.installer.startup_location");
-          refDataDir = new File(STARUP_LOC + sep +".."+sep+"stage"+sep+"cvu").getCanonicalPath();
+          String startupLoc = System.getProperty("oracle.installer.startup_location");
+          refDataDir = new File(startupLoc + sep +".."+sep+"stage"+sep+"cvu").getCanonicalPath();
         } catch (Exception e) {
          // refDataDir is null
           return "";

@@ -133,7 +133,7 @@ public class ClientSetupDriver extends OUISetupDriver<ClientSetupBean> {
     clientSetupJob = new ClientSetupJob(multinodeSetup);
     installJob.add(clientSetupJob);
 
-    boolean supressConfig = 
+    boolean suppressConfig = 
         ClientInstallSettings.InstallType.InstantClient.name().equalsIgnoreCase(installSettings.getInternalInstallType()) ||
         isConfigDisabled();
 
@@ -192,7 +192,7 @@ public class ClientSetupDriver extends OUISetupDriver<ClientSetupBean> {
     
     // For config part, if execution is disabled just prepare the scripts otherwise
     // run the config scripts.
-    if (!supressConfig) {
+    if (!suppressConfig) {
       ConfigJob configJob = new ConfigJob("Config", 0.2f, clientSetupJob);
       installJob.add(configJob);
     }
